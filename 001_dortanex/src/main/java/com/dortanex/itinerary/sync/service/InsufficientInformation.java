@@ -1,0 +1,35 @@
+package com.dortanex.itinerary.sync.service;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The properties of the request were insufficient to successfully process the request.
+ * 
+ * 
+ *     &lt;p>Java class for InsufficientInformation complex type.
+ *     
+ *     &lt;p>The following schema fragment specifies the expected content contained within this class.
+ *     
+ *     &lt;pre>
+ * &lt;complexType name="InsufficientInformation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ *     &lt;/pre>
+ *     
+ *     
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsufficientInformation")
+public class InsufficientInformation implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,18 @@
+package com.dortanex.transit._2008a;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AllOfAssertion")
+public class AllOfAssertion
+    extends CompositeAssertion
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

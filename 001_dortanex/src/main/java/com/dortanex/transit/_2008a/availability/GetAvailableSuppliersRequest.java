@@ -1,0 +1,13 @@
+package com.dortanex.transit._2008a.availability;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="GetAvailableSuppliersRequest")
+public class GetAvailableSuppliersRequest implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

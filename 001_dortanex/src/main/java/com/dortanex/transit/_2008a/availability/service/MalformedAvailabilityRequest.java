@@ -1,0 +1,19 @@
+package com.dortanex.transit._2008a.availability.service;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MalformedAvailabilityRequest complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MalformedAvailabilityRequest")
+public class MalformedAvailabilityRequest implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.dortanex.transit._2008a.booking.service;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuoteHasExpired")
+public class QuoteHasExpired
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

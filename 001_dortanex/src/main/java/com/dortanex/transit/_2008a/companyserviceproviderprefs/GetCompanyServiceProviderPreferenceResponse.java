@@ -1,0 +1,66 @@
+package com.dortanex.transit._2008a.companyserviceproviderprefs;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetCompanyServiceProviderPreferenceResponse
+ * complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetCompanyServiceProviderPreferenceResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="preference" type="{http://dortanex.com/transIT/2008A/companyserviceproviderprefs}ClientServiceProviderPreference"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCompanyServiceProviderPreferenceResponse", propOrder = {
+    "preference"
+})
+public class GetCompanyServiceProviderPreferenceResponse
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+    protected ClientServiceProviderPreference preference;
+
+    /**
+     * Gets the value of the preference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ClientServiceProviderPreference }
+     *     
+     */
+    public ClientServiceProviderPreference getPreference() {
+        return preference;
+    }
+
+    /**
+     * Sets the value of the preference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ClientServiceProviderPreference }
+     *     
+     */
+    public void setPreference(ClientServiceProviderPreference value) {
+        this.preference = value;
+    }
+
+}

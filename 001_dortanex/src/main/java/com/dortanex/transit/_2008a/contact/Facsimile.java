@@ -1,0 +1,37 @@
+package com.dortanex.transit._2008a.contact;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Facsimile complex type.
+ * 
+
+ <pre>
+ &lt;complexType name="Facsimile">
+   &lt;complexContent>
+     &lt;extension base="{http://dortanex.com/transIT/2008A/contact}TelephoneLineBased">
+       &lt;sequence>
+       &lt;/sequence>
+     &lt;/extension>
+   &lt;/complexContent>
+ &lt;/complexType>
+ </pre>
+
+
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Facsimile")
+public class Facsimile
+    extends TelephoneLineBased
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,70 @@
+package com.dortanex.transit._2008a.corporatetravelpersistsoap;
+
+import com.dortanex.transit._2008a.corporate.CorporateTravelRequest;
+import com.dortanex.transit._2008a.corporate.CorporateTravelResponse;
+import com.dortanex.transit._2008a.suppliers.ObjectFactory;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+@WebService(name = "CorporateTravelPersist", targetNamespace = "http://dortanex.com/transIT/2008A/corporateTravelPersist")
+@XmlSeeAlso({
+    ObjectFactory.class,
+    com.dortanex.transit._2008a.modify.ObjectFactory.class,
+    com.dortanex.transit._2008a.taxi.ObjectFactory.class,
+    com.dortanex.transit._2008a.ObjectFactory.class,
+    com.dortanex.transit._2008a.flight.ObjectFactory.class,
+    com.dortanex.transit._2008a.vehicle.ObjectFactory.class,
+    com.dortanex.transit._2008a.corporatetravelpersist.ObjectFactory.class,
+    com.dortanex.transit._2015a.quote.selection.ObjectFactory.class,
+    com.dortanex.transit._2008a.dining.ObjectFactory.class,
+    com.dortanex.transit._2012a.metadata.ObjectFactory.class,
+    com.dortanex.transit._2014a.traveller.documentation.ObjectFactory.class,
+    com.dortanex.transit._2013b.rail.ObjectFactory.class,
+    com.dortanex.transit._2008a.insurance.ObjectFactory.class,
+    com.dortanex.transit._2016a.agencies.ObjectFactory.class,
+    com.dortanex.transit._2008a.availability.ObjectFactory.class,
+    com.dortanex.transit._2008a.settlement.ObjectFactory.class,
+    com.dortanex.transit._2008a.corporate.ObjectFactory.class,
+    com.dortanex.transit._2008a.companyserviceproviderprefs.ObjectFactory.class,
+    com.dortanex.transit._2008a.accommodation.ObjectFactory.class,
+    com.dortanex.transit._2008a.booking.ObjectFactory.class,
+    com.dortanex.transit._2008a.contact.ObjectFactory.class,
+    com.dortanex.transit._2008a.entities.ObjectFactory.class,
+    com.dortanex.transit._2008a.payment.ObjectFactory.class,
+    com.dortanex.transit._2008a.time.ObjectFactory.class,
+    com.dortanex.transit._2010a.events_timeframes.ObjectFactory.class,
+    com.dortanex.transit._2015a.object.identification.ObjectFactory.class,
+    com.dortanex.transit._2011a.parking.ObjectFactory.class,
+    com.dortanex.transit._2008a.cancellation.ObjectFactory.class,
+    com.dortanex.transit._2008a.location.ObjectFactory.class,
+    com.dortanex.transit._2013a.documents.ObjectFactory.class,
+    com.dortanex.transit._2008a.rental.ObjectFactory.class
+})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface CorporateTravelPersist {
+
+
+    /**
+     * 
+     * @param corporateTravelRequest
+     * @return
+     *     returns com.dortanex.transit._2008a.corporate.CorporateTravelResponse
+     * @throws CompanyNotFound
+     * @throws RequestorNotFound
+     * @throws TravellerNotFound
+     * @throws CostCentreNotFound
+     */
+    @WebMethod
+    @WebResult(name = "corporateTravelResponse", targetNamespace = "http://dortanex.com/transIT/2008A/corporate", partName = "corporateTravelResponse")
+    public CorporateTravelResponse persistCorporateTravelRequest(
+        @WebParam(name = "corporateTravelRequest", targetNamespace = "http://dortanex.com/transIT/2008A/corporate", partName = "corporateTravelRequest")
+        CorporateTravelRequest corporateTravelRequest)
+        throws CompanyNotFound, CostCentreNotFound, RequestorNotFound, TravellerNotFound
+    ;
+
+}

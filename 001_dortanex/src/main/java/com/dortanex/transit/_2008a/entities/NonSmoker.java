@@ -1,0 +1,36 @@
+package com.dortanex.transit._2008a.entities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * <p>Java class for NonSmoker complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NonSmoker">
+ *   &lt;complexContent>
+ *     &lt;extension base="PersonalHabit">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonSmoker")
+public class NonSmoker extends PersonalHabit implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public NonSmoker() {
+		super();
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.dortanex.transit._2008a.entities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * <p>Java class for Visa complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Visa">
+ *   &lt;complexContent>
+ *     &lt;extension base="LegalDocument">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Visa")
+public class Visa extends LegalDocument implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public Visa() {
+		super();
+	}
+
+}

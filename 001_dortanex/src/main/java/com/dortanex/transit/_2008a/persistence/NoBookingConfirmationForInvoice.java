@@ -1,0 +1,34 @@
+package com.dortanex.transit._2008a.persistence;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoBookingConfirmationForInvoice", propOrder = {"invoice"})
+public class NoBookingConfirmationForInvoice
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String invoice;
+
+
+    public String getInvoice()
+    {
+        return invoice;
+    }
+
+
+    public void setInvoice(String value)
+    {
+        this.invoice = value;
+    }
+
+}

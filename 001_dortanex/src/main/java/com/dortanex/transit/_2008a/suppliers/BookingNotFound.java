@@ -1,0 +1,17 @@
+package com.dortanex.transit._2008a.suppliers;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BookingNotFound")
+public class BookingNotFound
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

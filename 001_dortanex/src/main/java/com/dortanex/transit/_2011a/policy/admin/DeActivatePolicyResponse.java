@@ -1,0 +1,16 @@
+package com.dortanex.transit._2011a.policy.admin;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeActivatePolicyResponse")
+public class DeActivatePolicyResponse implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,18 @@
+package com.dortanex.transit._2014a.trip.events;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BookingRemoved")
+public class BookingRemoved
+    extends BookingEvent
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

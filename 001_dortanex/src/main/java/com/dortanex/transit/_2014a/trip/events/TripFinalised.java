@@ -1,0 +1,15 @@
+package com.dortanex.transit._2014a.trip.events;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TripFinalised")
+public class TripFinalised extends TripEvent
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.dortanex.transIT.tools.benchmark;
+
+public interface BenchmarkCalculator {
+
+	CalculateBenchmarksResponse calculateBenchmarks(CalculateBenchmarksRequest request)
+				throws UnknownBenchmarkTypeException;
+
+}

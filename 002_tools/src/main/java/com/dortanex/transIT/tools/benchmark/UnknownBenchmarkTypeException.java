@@ -1,0 +1,4 @@
+package com.dortanex.transIT.tools.benchmark;
+
+public class UnknownBenchmarkTypeException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.dortanex.transIT.tools.contact;
+
+public class NoSuitableCommunicationChannelFound extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.dortanex.transIT.tools.core.constraint;
+
+public class DuplicateConstraintTargetException extends Exception {
+	
+}

@@ -1,0 +1,7 @@
+package com.dortanex.transIT.tools.core.uri;
+
+public interface LocalReferenceUtility {
+
+    void collateGloballyIdentifiableResources(Object tree);
+
+}

@@ -1,0 +1,10 @@
+package com.dortanex.transIT.tools.service.timeframe;
+
+public class UnableToCalulateDurationBetweenServicesException extends Exception
+{
+
+  public UnableToCalulateDurationBetweenServicesException()
+  {
+    super();
+  }
+}
