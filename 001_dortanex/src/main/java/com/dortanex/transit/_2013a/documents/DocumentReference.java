@@ -1,0 +1,17 @@
+package com.dortanex.transit._2013a.documents;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentReference")
+public class DocumentReference
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
