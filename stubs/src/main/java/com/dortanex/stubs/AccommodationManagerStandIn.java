@@ -1,0 +1,108 @@
+package com.dortanex.stubs;
+
+import java.math.BigInteger;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.jws.WebService;
+
+import com.dortanex.transit._2008a.ServiceProvider;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.CountNumberOfHotelsInProximityToRequest;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.CountNumberOfHotelsInProximityToResponse;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.IdentifyHotelsWithCataloguePricesInARegionRequest;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.IdentifyHotelsWithCataloguePricesInARegionResponse;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveHotelBySupplierAndRegionRequest;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveHotelBySupplierAndRegionResponse;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveSupplierAccommodationIdentifierResponse;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveSupplierAcommodationIdentifierRequest;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.SupplierAccommodationIdentifier;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.AccommodationManager;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.RegionDoesNotExist;
+import com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.SupplierDoesNotExist;
+
+/**
+ * Stand-in for the TransIT AccommodationManager service: finds the supplier-specific hotel identifiers that a caller
+ * registers with {@link #addHotel}, by supplier, service provider and region. Not the real server.
+ */
+@WebService(serviceName = "AccommodationManagerService", portName = "SOAP",
+		targetNamespace = "http://dortanex.com/transIT/2008A/suppliers/accommodation/manager/servicesoap",
+		endpointInterface = "com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.AccommodationManager")
+public class AccommodationManagerStandIn implements AccommodationManager {
+
+	/** region URI -> hotels registered in it */
+	private final Map<String, List<SupplierAccommodationIdentifier>> hotelsByRegion = new ConcurrentHashMap<>();
+
+	/** Registers a hotel (its supplier, service provider and supplier's identifier) in a region. */
+	public void addHotel(String region, SupplierAccommodationIdentifier hotel) {
+		hotelsByRegion.computeIfAbsent(region, r -> new CopyOnWriteArrayList<>()).add(hotel);
+	}
+
+	@Override
+	public RetrieveSupplierAccommodationIdentifierResponse retrieveSupplierSpecificAccommodationIdentifier(
+			RetrieveSupplierAcommodationIdentifierRequest request) throws SupplierDoesNotExist {
+		String supplier = requireSupplier(request.getSupplier());
+		RetrieveSupplierAccommodationIdentifierResponse response = new RetrieveSupplierAccommodationIdentifierResponse();
+		for (ServiceProvider provider : request.getServiceProvider()) {
+			for (List<SupplierAccommodationIdentifier> hotels : hotelsByRegion.values()) {
+				for (SupplierAccommodationIdentifier hotel : hotels) {
+					if (supplier.equals(hotel.getSupplier()) && hotel.getServiceProvider() != null
+							&& provider.getUri() != null && provider.getUri().equals(hotel.getServiceProvider().getUri())) {
+						response.getSupplierIdentifier().add(hotel);
+					}
+				}
+			}
+		}
+		return response;
+	}
+
+	@Override
+	public RetrieveHotelBySupplierAndRegionResponse retrieveHotelsByRegionAndSupplier(
+			RetrieveHotelBySupplierAndRegionRequest request) throws RegionDoesNotExist, SupplierDoesNotExist {
+		String supplier = requireSupplier(request.getSupplier());
+		List<SupplierAccommodationIdentifier> hotels = request.getRegion() == null ? null : hotelsByRegion.get(request.getRegion());
+		if (hotels == null) {
+			throw new RegionDoesNotExist("No such region: " + request.getRegion(),
+					new com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RegionDoesNotExist());
+		}
+		RetrieveHotelBySupplierAndRegionResponse response = new RetrieveHotelBySupplierAndRegionResponse();
+		for (SupplierAccommodationIdentifier hotel : hotels) {
+			if (supplier.equals(hotel.getSupplier())) {
+				response.getSupplierAccomodationIdentifier().add(hotel);
+			}
+		}
+		return response;
+	}
+
+	/** Counts every registered hotel: the stand-in does no geometry, so all count as near the locator. */
+	@Override
+	public CountNumberOfHotelsInProximityToResponse countNumberOfHotelsInProximityToLocator(
+			CountNumberOfHotelsInProximityToRequest request) {
+		CountNumberOfHotelsInProximityToResponse response = new CountNumberOfHotelsInProximityToResponse();
+		response.setCount(BigInteger.valueOf(hotelsByRegion.values().stream().mapToLong(List::size).sum()));
+		return response;
+	}
+
+	/** Names the service provider of every registered hotel: the stand-in knows no catalogue prices. */
+	@Override
+	public IdentifyHotelsWithCataloguePricesInARegionResponse identifyHotelsWithCataloguePricesInARegion(
+			IdentifyHotelsWithCataloguePricesInARegionRequest request) {
+		IdentifyHotelsWithCataloguePricesInARegionResponse response = new IdentifyHotelsWithCataloguePricesInARegionResponse();
+		hotelsByRegion.values().stream().flatMap(List::stream)
+				.filter(hotel -> hotel.getServiceProvider() != null && hotel.getServiceProvider().getUri() != null)
+				.map(hotel -> hotel.getServiceProvider().getUri()).distinct()
+				.forEach(response.getServiceProvider()::add);
+		return response;
+	}
+
+	private String requireSupplier(String supplier) throws SupplierDoesNotExist {
+		boolean held = supplier != null && hotelsByRegion.values().stream().flatMap(List::stream)
+				.anyMatch(hotel -> supplier.equals(hotel.getSupplier()));
+		if (!held) {
+			throw new SupplierDoesNotExist("No such supplier: " + supplier,
+					new com.dortanex.transit._2008a.suppliers.accommodation.manager.service.SupplierDoesNotExist());
+		}
+		return supplier;
+	}
+}
