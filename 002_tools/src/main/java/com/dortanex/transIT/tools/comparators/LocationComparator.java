@@ -56,7 +56,7 @@ public class LocationComparator implements Comparator<Location> {
 				}
 			}
 			// TODO NOT FULLY IMPLEMENTED
-			if ((o1.getLocator() == null && o1.getLocator()
+			if ((o1.getLocator() != null && o1.getLocator()
 					.size() != 0)
 					|| (o2.getLocator() != null && o2
 							.getLocator().size() != 0)

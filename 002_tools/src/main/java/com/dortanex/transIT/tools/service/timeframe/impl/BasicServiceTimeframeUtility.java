@@ -81,7 +81,7 @@ public class BasicServiceTimeframeUtility implements ServiceTimeframeUtility
           {
             if (service instanceof Accomodation)
             {
-              if (cal.get(Calendar.HOUR) == 0)
+              if (cal.get(Calendar.HOUR_OF_DAY) == 0)
               {
                 cal.set(Calendar.HOUR_OF_DAY, 23);
                 cal.set(Calendar.MINUTE, 59);
