@@ -1,11 +1,12 @@
 package com.dortanex.transIT.tools.comparators;
 
+import static com.dortanex.transIT.tools.TimePoints.date;
+import static com.dortanex.transIT.tools.TimePoints.dateTime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dortanex.transIT.tools.util.SchemaDateTimeUtility;
 import com.dortanex.transit._2008a.IndustryIdentifier;
 import com.dortanex.transit._2008a.Location;
 import com.dortanex.transit._2008a.Service;
@@ -23,8 +24,6 @@ import com.dortanex.transit._2008a.rental.VehicleHire;
 import com.dortanex.transit._2008a.taxi.ChaufferDrivenVehicle;
 import com.dortanex.transit._2008a.taxi.Taxi;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
-import com.dortanex.transit._2008a.time.DatePoint;
-import com.dortanex.transit._2008a.time.DateTimePoint;
 import com.dortanex.transit._2008a.time.TimePoint;
 
 import java.math.BigDecimal;
@@ -132,18 +131,6 @@ class ComparatorsTest {
 		ServiceProviderIdentityComparator providers = new ServiceProviderIdentityComparator();
 		assertEquals(0, providers.compare(provider("SA"), provider("SA")));
 		assertNotEquals(0, providers.compare(provider("SA"), provider("BA")));
-	}
-
-	private static TimePoint dateTime(String lexical) {
-		DateTimePoint point = new DateTimePoint();
-		point.setDateTime(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
-	}
-
-	private static TimePoint date(String lexical) {
-		DatePoint point = new DatePoint();
-		point.setDate(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
 	}
 
 	private static <S extends Service> S at(S service, TimePoint commence) {

@@ -1,5 +1,6 @@
 package com.dortanex.transIT.tools.location;
 
+import static com.dortanex.transIT.tools.TimePoints.dateTime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dortanex.transIT.tools.util.SchemaDateTimeUtility;
 import com.dortanex.transit._2008a.Itinerary;
 import com.dortanex.transit._2008a.Location;
 import com.dortanex.transit._2008a.Locator;
@@ -18,7 +18,6 @@ import com.dortanex.transit._2008a.location.GPSLocator;
 import com.dortanex.transit._2008a.location.NamedAddress;
 import com.dortanex.transit._2008a.rental.VehicleHire;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
-import com.dortanex.transit._2008a.time.DateTimePoint;
 
 import java.util.Arrays;
 import java.util.List;
@@ -99,12 +98,6 @@ class LocationMatcherTest {
 		timeFrame.setComplete(complete == null ? null : dateTime(complete));
 		service.setTimeFrame(timeFrame);
 		return service;
-	}
-
-	private static DateTimePoint dateTime(String lexical) {
-		DateTimePoint point = new DateTimePoint();
-		point.setDateTime(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
 	}
 
 	private static Airport airport(String iata, String icao) {

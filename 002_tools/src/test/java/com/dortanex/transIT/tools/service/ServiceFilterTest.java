@@ -1,5 +1,7 @@
 package com.dortanex.transIT.tools.service;
 
+import static com.dortanex.transIT.tools.TimePoints.date;
+import static com.dortanex.transIT.tools.TimePoints.dateTime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.dortanex.transIT.tools.util.SchemaDateTimeUtility;
@@ -9,7 +11,6 @@ import com.dortanex.transit._2008a.accommodation.Accomodation;
 import com.dortanex.transit._2008a.flight.Flight;
 import com.dortanex.transit._2008a.rental.VehicleHire;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
-import com.dortanex.transit._2008a.time.DatePoint;
 import com.dortanex.transit._2008a.time.DateTimePoint;
 import com.dortanex.transit._2008a.time.Duration;
 import com.dortanex.transit._2008a.time.TimePoint;
@@ -73,17 +74,5 @@ class ServiceFilterTest {
 		flight.setUri(uri);
 		flight.setTimeFrame(timeFrame);
 		return flight;
-	}
-
-	private static TimePoint dateTime(String lexical) {
-		DateTimePoint point = new DateTimePoint();
-		point.setDateTime(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
-	}
-
-	private static TimePoint date(String lexical) {
-		DatePoint point = new DatePoint();
-		point.setDate(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
 	}
 }

@@ -1,10 +1,11 @@
 package com.dortanex.transIT.tools.validators;
 
+import static com.dortanex.transIT.tools.TimePoints.date;
+import static com.dortanex.transIT.tools.TimePoints.dateTime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.dortanex.transIT.tools.util.SchemaDateTimeUtility;
 import com.dortanex.transit._2008a.Itinerary;
 import com.dortanex.transit._2008a.Service;
 import com.dortanex.transit._2008a.TimeFrame;
@@ -15,8 +16,6 @@ import com.dortanex.transit._2008a.availability.servicesoap.InsufficientInformat
 import com.dortanex.transit._2008a.availability.servicesoap.MalformedAvailabilityRequest;
 import com.dortanex.transit._2008a.flight.Flight;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
-import com.dortanex.transit._2008a.time.DatePoint;
-import com.dortanex.transit._2008a.time.DateTimePoint;
 import com.dortanex.transit._2008a.time.Duration;
 import com.dortanex.transit._2008a.time.TimePoint;
 
@@ -93,17 +92,5 @@ class AvailabilityRequestValidationTest {
 		timeFrame.setCommence(commence);
 		timeFrame.setComplete(complete);
 		return timeFrame;
-	}
-
-	private static TimePoint dateTime(String lexical) {
-		DateTimePoint point = new DateTimePoint();
-		point.setDateTime(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
-	}
-
-	private static TimePoint date(String lexical) {
-		DatePoint point = new DatePoint();
-		point.setDate(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
 	}
 }

@@ -1,5 +1,7 @@
 package com.dortanex.transIT.tools.service.timeframe;
 
+import static com.dortanex.transIT.tools.TimePoints.date;
+import static com.dortanex.transIT.tools.TimePoints.dateTime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -7,13 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.dortanex.transIT.tools.time.TimeframeUtility;
 import com.dortanex.transIT.tools.time.TimeframeUtilityFactory;
 import com.dortanex.transIT.tools.time.UnsupportedTimepointException;
-import com.dortanex.transIT.tools.util.SchemaDateTimeUtility;
 import com.dortanex.transit._2008a.Service;
 import com.dortanex.transit._2008a.accommodation.Accomodation;
 import com.dortanex.transit._2008a.flight.Flight;
 import com.dortanex.transit._2008a.time.AfterServiceCompletion;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
-import com.dortanex.transit._2008a.time.DatePoint;
 import com.dortanex.transit._2008a.time.DateTimePoint;
 import com.dortanex.transit._2008a.time.Duration;
 import com.dortanex.transit._2008a.time.TimePoint;
@@ -91,17 +91,5 @@ class ServiceTimeframeUtilityTest {
 
 	private static long millis(TimePoint point) {
 		return ((DateTimePoint) point).getDateTime().toGregorianCalendar().getTimeInMillis();
-	}
-
-	private static TimePoint dateTime(String lexical) {
-		DateTimePoint point = new DateTimePoint();
-		point.setDateTime(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
-	}
-
-	private static TimePoint date(String lexical) {
-		DatePoint point = new DatePoint();
-		point.setDate(SchemaDateTimeUtility.newXMLGregorianCalendar(lexical));
-		return point;
 	}
 }
