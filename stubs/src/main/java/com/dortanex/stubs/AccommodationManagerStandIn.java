@@ -2,9 +2,6 @@ package com.dortanex.stubs;
 
 import java.math.BigInteger;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
 
@@ -31,12 +28,11 @@ import com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.S
 		endpointInterface = "com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.AccommodationManager")
 public class AccommodationManagerStandIn implements AccommodationManager {
 
-	/** region URI -> hotels registered in it */
-	private final Map<String, List<SupplierAccommodationIdentifier>> hotelsByRegion = new ConcurrentHashMap<>();
+	private final HotelRegister hotels = new HotelRegister();
 
 	/** Registers a hotel (its supplier, service provider and supplier's identifier) in a region. */
 	public void addHotel(String region, SupplierAccommodationIdentifier hotel) {
-		hotelsByRegion.computeIfAbsent(region, r -> new CopyOnWriteArrayList<>()).add(hotel);
+		hotels.add(region, hotel);
 	}
 
 	@Override
@@ -45,14 +41,9 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 		String supplier = requireSupplier(request.getSupplier());
 		RetrieveSupplierAccommodationIdentifierResponse response = new RetrieveSupplierAccommodationIdentifierResponse();
 		for (ServiceProvider provider : request.getServiceProvider()) {
-			for (List<SupplierAccommodationIdentifier> hotels : hotelsByRegion.values()) {
-				for (SupplierAccommodationIdentifier hotel : hotels) {
-					if (supplier.equals(hotel.getSupplier()) && hotel.getServiceProvider() != null
-							&& provider.getUri() != null && provider.getUri().equals(hotel.getServiceProvider().getUri())) {
-						response.getSupplierIdentifier().add(hotel);
-					}
-				}
-			}
+			hotels.all().filter(hotel -> supplier.equals(hotel.getSupplier()) && hotel.getServiceProvider() != null
+					&& provider.getUri() != null && provider.getUri().equals(hotel.getServiceProvider().getUri()))
+					.forEach(response.getSupplierIdentifier()::add);
 		}
 		return response;
 	}
@@ -61,17 +52,13 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 	public RetrieveHotelBySupplierAndRegionResponse retrieveHotelsByRegionAndSupplier(
 			RetrieveHotelBySupplierAndRegionRequest request) throws RegionDoesNotExist, SupplierDoesNotExist {
 		String supplier = requireSupplier(request.getSupplier());
-		List<SupplierAccommodationIdentifier> hotels = request.getRegion() == null ? null : hotelsByRegion.get(request.getRegion());
-		if (hotels == null) {
+		List<SupplierAccommodationIdentifier> inRegion = hotels.inRegion(request.getRegion(), supplier);
+		if (inRegion == null) {
 			throw new RegionDoesNotExist("No such region: " + request.getRegion(),
 					new com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RegionDoesNotExist());
 		}
 		RetrieveHotelBySupplierAndRegionResponse response = new RetrieveHotelBySupplierAndRegionResponse();
-		for (SupplierAccommodationIdentifier hotel : hotels) {
-			if (supplier.equals(hotel.getSupplier())) {
-				response.getSupplierAccomodationIdentifier().add(hotel);
-			}
-		}
+		response.getSupplierAccomodationIdentifier().addAll(inRegion);
 		return response;
 	}
 
@@ -80,7 +67,7 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 	public CountNumberOfHotelsInProximityToResponse countNumberOfHotelsInProximityToLocator(
 			CountNumberOfHotelsInProximityToRequest request) {
 		CountNumberOfHotelsInProximityToResponse response = new CountNumberOfHotelsInProximityToResponse();
-		response.setCount(BigInteger.valueOf(hotelsByRegion.values().stream().mapToLong(List::size).sum()));
+		response.setCount(BigInteger.valueOf(hotels.all().count()));
 		return response;
 	}
 
@@ -89,7 +76,7 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 	public IdentifyHotelsWithCataloguePricesInARegionResponse identifyHotelsWithCataloguePricesInARegion(
 			IdentifyHotelsWithCataloguePricesInARegionRequest request) {
 		IdentifyHotelsWithCataloguePricesInARegionResponse response = new IdentifyHotelsWithCataloguePricesInARegionResponse();
-		hotelsByRegion.values().stream().flatMap(List::stream)
+		hotels.all()
 				.filter(hotel -> hotel.getServiceProvider() != null && hotel.getServiceProvider().getUri() != null)
 				.map(hotel -> hotel.getServiceProvider().getUri()).distinct()
 				.forEach(response.getServiceProvider()::add);
@@ -97,9 +84,7 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 	}
 
 	private String requireSupplier(String supplier) throws SupplierDoesNotExist {
-		boolean held = supplier != null && hotelsByRegion.values().stream().flatMap(List::stream)
-				.anyMatch(hotel -> supplier.equals(hotel.getSupplier()));
-		if (!held) {
+		if (!hotels.holdsSupplier(supplier)) {
 			throw new SupplierDoesNotExist("No such supplier: " + supplier,
 					new com.dortanex.transit._2008a.suppliers.accommodation.manager.service.SupplierDoesNotExist());
 		}

@@ -1,9 +1,6 @@
 package com.dortanex.stubs;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
 
@@ -23,34 +20,28 @@ import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.Suppl
 		endpointInterface = "com.dortanex.transit._2008a.geographical.persistence.servicesoap.GeographicalPersistence")
 public class GeographicalPersistenceStandIn implements GeographicalPersistence {
 
-	/** region URI -> hotels registered in it */
-	private final Map<String, List<SupplierAccommodationIdentifier>> hotelsByRegion = new ConcurrentHashMap<>();
+	private final HotelRegister hotels = new HotelRegister();
 
 	/** Registers a hotel (its supplier, service provider and supplier's identifier) in a region. */
 	public void addHotel(String region, SupplierAccommodationIdentifier hotel) {
-		hotelsByRegion.computeIfAbsent(region, r -> new CopyOnWriteArrayList<>()).add(hotel);
+		hotels.add(region, hotel);
 	}
 
 	@Override
 	public RetrieveHotelBySupplierAndRegionResponse retrieveHotelsByRegionAndSupplier(
 			RetrieveHotelBySupplierAndRegionRequest request) throws RegionDoesNotExist, SupplierDoesNotExist {
 		String supplier = request.getSupplier();
-		if (supplier == null || hotelsByRegion.values().stream().flatMap(List::stream)
-				.noneMatch(hotel -> supplier.equals(hotel.getSupplier()))) {
+		if (!hotels.holdsSupplier(supplier)) {
 			throw new SupplierDoesNotExist("No such supplier: " + supplier,
 					new com.dortanex.transit._2008a.geographical.persistence.service.SupplierDoesNotExist());
 		}
-		List<SupplierAccommodationIdentifier> hotels = request.getRegion() == null ? null : hotelsByRegion.get(request.getRegion());
-		if (hotels == null) {
+		List<SupplierAccommodationIdentifier> inRegion = hotels.inRegion(request.getRegion(), supplier);
+		if (inRegion == null) {
 			throw new RegionDoesNotExist("No such region: " + request.getRegion(),
 					new com.dortanex.transit._2008a.geographical.persistence.service.RegionDoesNotExist());
 		}
 		RetrieveHotelBySupplierAndRegionResponse response = new RetrieveHotelBySupplierAndRegionResponse();
-		for (SupplierAccommodationIdentifier hotel : hotels) {
-			if (supplier.equals(hotel.getSupplier())) {
-				response.getSupplierAccomodationIdentifier().add(hotel);
-			}
-		}
+		response.getSupplierAccomodationIdentifier().addAll(inRegion);
 		return response;
 	}
 }
