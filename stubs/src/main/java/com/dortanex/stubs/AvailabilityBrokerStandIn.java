@@ -27,14 +27,15 @@ import java.io.ObjectOutputStream;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jws.WebService;
 
 /**
  * Stand-in for the TransIT AvailabilityBroker service: for each service of the required itinerary it returns an
  * availability group (the requested service, and a copy of it with the id {@code <id>-available} as the available
- * service) and a quote for the available service at the cost that the request states for it; it lists the suppliers
- * of the services it has quoted. Not the real server.
+ * service) and a quote, with a uri of its own, for the available service at the cost that the request states for it;
+ * it lists the suppliers of the services it has quoted. Not the real server.
  * <p>
  * A caller states a service's cost with a {@link Constraint} on the required {@link Itinerary} whose target is the
  * service (which then needs an id) and whose requirement is a {@link CostAssertion} carrying the {@link Cost} (amount
@@ -46,6 +47,7 @@ import javax.jws.WebService;
     endpointInterface = "com.dortanex.transit._2008a.availability.servicesoap.AvailabilityBroker")
 public class AvailabilityBrokerStandIn implements AvailabilityBroker {
 
+	private final AtomicInteger counter = new AtomicInteger();
 	private final Map<String, SupplierInfo> suppliers = new ConcurrentHashMap<>();
 
 	@Override
@@ -84,6 +86,7 @@ public class AvailabilityBrokerStandIn implements AvailabilityBroker {
 
 			Quote quote = new Quote();
 			quote.setId("quote-" + service.getId());
+			quote.setUri("urn:availability-broker-stand-in:quote:" + counter.incrementAndGet());
 			quote.getService().add(new ObjectFactory().createQuoteService(available));
 			Cost cost = costs.get(service);
 			if (cost != null) {

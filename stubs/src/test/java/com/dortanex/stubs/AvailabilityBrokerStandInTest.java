@@ -1,6 +1,7 @@
 package com.dortanex.stubs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -71,6 +72,8 @@ class AvailabilityBrokerStandInTest {
 			assertQuote(response.getQuote().get(0), "Hotel Adler", "120.00");
 			assertQuote(response.getQuote().get(1), "Dinner", "45.50");
 			assertEquals("urn:supplier:adler", response.getQuote().get(0).getSupplierIdentifier());
+			assertNotNull(response.getQuote().get(0).getUri());
+			assertNotEquals(response.getQuote().get(0).getUri(), response.getQuote().get(1).getUri());
 
 			assertEquals("urn:supplier:adler",
 					port.getAvailableSuppliers(new GetAvailableSuppliersRequest()).getSupplierInfo().get(0).getSupplier());
