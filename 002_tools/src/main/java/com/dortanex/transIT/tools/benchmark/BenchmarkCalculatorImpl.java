@@ -56,6 +56,40 @@ public class BenchmarkCalculatorImpl implements BenchmarkCalculator {
 	public Benchmark calculateCorporate(QuoteResponse quoteResponse) {
 		Benchmark reply = new Benchmark();
 		reply.setBenchmarkType("http://en.wikipedia.org/wiki/Corporate");
+
+		if (quoteResponse == null) {
+			return reply;
+		}
+
+		for (ServiceAvailabilityGroup sag : quoteResponse.getAvailability()) {
+			if (sag.getRequested() instanceof Service) {
+				Quote cheapestQuote = null;
+				for (Service service : sag.getAvailable()) {
+					List<Quote> relevantQuotes = this.findQuoteByServiceId(service.getId(), quoteResponse.getQuote());
+					if (relevantQuotes != null && relevantQuotes.size() > 0) {
+						for (Quote quote : relevantQuotes) {
+							if (quote.getRateSource() != null &&
+								quote.getRateSource().getRateType() != null &&
+								quote.getRateSource().getRateType().equals(RateType.PRIVATE))
+							{
+								if (cheapestQuote == null) {
+									cheapestQuote = quote;
+								} else {
+									BigDecimal summedCheapestCost = ((FixedCost)cheapestQuote.getCostComponent().get(0)).getCost().getAmount();
+									BigDecimal proposedQuoteCost = ((FixedCost)quote.getCostComponent().get(0)).getCost().getAmount();
+									if (summedCheapestCost.compareTo(proposedQuoteCost) > 0) {
+										cheapestQuote = quote;
+									}
+								}
+							}
+						}
+					}
+				}
+				if (cheapestQuote != null) {
+					reply.getQuotes().add(cheapestQuote);
+				}
+			}
+		}
 		return reply;
 	}
 
@@ -139,7 +173,7 @@ public class BenchmarkCalculatorImpl implements BenchmarkCalculator {
 							(!this.isForFlightOnAirline("SA", benchmarkQuote) && this.isForFlightOnAirline("SA", quote)))
 						{
 							benchmarkQuote = quote;
-						} else {
+						} else if (this.isForFlightOnAirline("SA", quote) || !this.isForFlightOnAirline("SA", benchmarkQuote)) {
 							if (quoteCostComparator.compare(quote, benchmarkQuote) > 0) {
 								benchmarkQuote = quote;
 							}
