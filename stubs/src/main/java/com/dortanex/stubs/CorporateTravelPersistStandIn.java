@@ -21,42 +21,42 @@ import javax.jws.WebService;
  * {@link #getPersisted()} reads back. Not the real server.
  */
 @WebService(serviceName = "CorporateTravelPersistService", portName = "SOAP",
-    targetNamespace = "http://dortanex.com/transIT/2008A/corporateTravelPersistsoap",
-    endpointInterface = "com.dortanex.transit._2008a.corporatetravelpersistsoap.CorporateTravelPersist")
+	targetNamespace = "http://dortanex.com/transIT/2008A/corporateTravelPersistsoap",
+	endpointInterface = "com.dortanex.transit._2008a.corporatetravelpersistsoap.CorporateTravelPersist")
 public class CorporateTravelPersistStandIn implements CorporateTravelPersist {
 
-    private final List<CorporateTravelRequest> persisted = new CopyOnWriteArrayList<>();
+	private final List<CorporateTravelRequest> persisted = new CopyOnWriteArrayList<>();
 
-    /**
-     * @return the requests persisted so far, in order
-     */
-    public List<CorporateTravelRequest> getPersisted() {
-        return new ArrayList<>(persisted);
-    }
+	/**
+	 * @return the requests persisted so far, in order
+	 */
+	public List<CorporateTravelRequest> getPersisted() {
+		return new ArrayList<>(persisted);
+	}
 
-    @Override
-    public CorporateTravelResponse persistCorporateTravelRequest(CorporateTravelRequest request)
-            throws CompanyNotFound, CostCentreNotFound, RequestorNotFound, TravellerNotFound {
-        if (request == null || request.getRequestor() == null) {
-            throw new RequestorNotFound("the request names no requestor",
-                new com.dortanex.transit._2008a.corporatetravelpersist.RequestorNotFound());
-        }
-        if (request.getTravel() == null
-                || (request.getTravel().getRequired() == null && request.getTravel().getExisting().isEmpty())) {
-            throw new TravellerNotFound("the request carries no travel requirement",
-                new com.dortanex.transit._2008a.corporatetravelpersist.TravellerNotFound());
-        }
-        if (request.getOrder().isEmpty() || request.getOrder().stream().map(Order::getCompany).anyMatch(c -> c == null)) {
-            throw new CompanyNotFound("an order of the request names no company",
-                new com.dortanex.transit._2008a.corporatetravelpersist.CompanyNotFound());
-        }
-        for (CompanyCostAllocation allocation : request.getCostAllocation()) {
-            if (allocation.getPaymentResponsibility() == null) {
-                throw new CostCentreNotFound("a cost allocation of the request names no cost centre",
-                    new com.dortanex.transit._2008a.corporatetravelpersist.CostCentreNotFound());
-            }
-        }
-        persisted.add(request);
-        return new CorporateTravelResponse();
-    }
+	@Override
+	public CorporateTravelResponse persistCorporateTravelRequest(CorporateTravelRequest request)
+			throws CompanyNotFound, CostCentreNotFound, RequestorNotFound, TravellerNotFound {
+		if (request == null || request.getRequestor() == null) {
+			throw new RequestorNotFound("the request names no requestor",
+				new com.dortanex.transit._2008a.corporatetravelpersist.RequestorNotFound());
+		}
+		if (request.getTravel() == null
+				|| (request.getTravel().getRequired() == null && request.getTravel().getExisting().isEmpty())) {
+			throw new TravellerNotFound("the request carries no travel requirement",
+				new com.dortanex.transit._2008a.corporatetravelpersist.TravellerNotFound());
+		}
+		if (request.getOrder().isEmpty() || request.getOrder().stream().map(Order::getCompany).anyMatch(c -> c == null)) {
+			throw new CompanyNotFound("an order of the request names no company",
+				new com.dortanex.transit._2008a.corporatetravelpersist.CompanyNotFound());
+		}
+		for (CompanyCostAllocation allocation : request.getCostAllocation()) {
+			if (allocation.getPaymentResponsibility() == null) {
+				throw new CostCentreNotFound("a cost allocation of the request names no cost centre",
+					new com.dortanex.transit._2008a.corporatetravelpersist.CostCentreNotFound());
+			}
+		}
+		persisted.add(request);
+		return new CorporateTravelResponse();
+	}
 }

@@ -19,51 +19,51 @@ import javax.jws.WebService;
  * fault, so a credential it does not hold comes back as a response without one.
  */
 @WebService(serviceName = "CredentialsManagerService", portName = "SOAP",
-    targetNamespace = "http://dortanex.com/transIT/2008A/suppliers/credentialssoap",
-    endpointInterface = "com.dortanex.transit._2008a.suppliers.credentialssoap.CredentialsManager")
+	targetNamespace = "http://dortanex.com/transIT/2008A/suppliers/credentialssoap",
+	endpointInterface = "com.dortanex.transit._2008a.suppliers.credentialssoap.CredentialsManager")
 public class CredentialsManagerStandIn implements CredentialsManager {
 
-    private final List<CredentialInfo> credentials = new CopyOnWriteArrayList<>();
+	private final List<CredentialInfo> credentials = new CopyOnWriteArrayList<>();
 
-    /**
-     * @param held the credentials this stand-in holds
-     */
-    public CredentialsManagerStandIn(CredentialInfo... held) {
-        for (CredentialInfo credential : held) {
-            register(credential);
-        }
-    }
+	/**
+	 * @param held the credentials this stand-in holds
+	 */
+	public CredentialsManagerStandIn(CredentialInfo... held) {
+		for (CredentialInfo credential : held) {
+			register(credential);
+		}
+	}
 
-    /**
-     * @param credential a credential to hold; its uri is its id, its supplierInfo and corporateInfo say whose it is
-     * @return this stand-in
-     */
-    public CredentialsManagerStandIn register(CredentialInfo credential) {
-        credentials.add(credential);
-        return this;
-    }
+	/**
+	 * @param credential a credential to hold; its uri is its id, its supplierInfo and corporateInfo say whose it is
+	 * @return this stand-in
+	 */
+	public CredentialsManagerStandIn register(CredentialInfo credential) {
+		credentials.add(credential);
+		return this;
+	}
 
-    @Override
-    public FindAllLoginCredentialsResponse findAllLoginCredentials(FindAllLoginCredentialsRequest request) {
-        FindAllLoginCredentialsResponse response = new FindAllLoginCredentialsResponse();
-        for (CredentialInfo credential : credentials) {
-            if (request != null
-                    && (request.getSupplierInfo() == null || request.getSupplierInfo().equals(credential.getSupplierInfo()))
-                    && (request.getCorporateInfo() == null || request.getCorporateInfo().equals(credential.getCorporateInfo()))) {
-                response.getLoginCredentials().add(credential);
-            }
-        }
-        return response;
-    }
+	@Override
+	public FindAllLoginCredentialsResponse findAllLoginCredentials(FindAllLoginCredentialsRequest request) {
+		FindAllLoginCredentialsResponse response = new FindAllLoginCredentialsResponse();
+		for (CredentialInfo credential : credentials) {
+			if (request != null
+					&& (request.getSupplierInfo() == null || request.getSupplierInfo().equals(credential.getSupplierInfo()))
+					&& (request.getCorporateInfo() == null || request.getCorporateInfo().equals(credential.getCorporateInfo()))) {
+				response.getLoginCredentials().add(credential);
+			}
+		}
+		return response;
+	}
 
-    @Override
-    public FindLoginCredentialUsingIDResponse findLoginCredentialUsingID(FindLoginCredentialUsingIDRequest request) {
-        FindLoginCredentialUsingIDResponse response = new FindLoginCredentialUsingIDResponse();
-        for (CredentialInfo credential : credentials) {
-            if (request != null && request.getId() != null && Objects.equals(request.getId(), credential.getUri())) {
-                response.setCredentialInfo(credential);
-            }
-        }
-        return response;
-    }
+	@Override
+	public FindLoginCredentialUsingIDResponse findLoginCredentialUsingID(FindLoginCredentialUsingIDRequest request) {
+		FindLoginCredentialUsingIDResponse response = new FindLoginCredentialUsingIDResponse();
+		for (CredentialInfo credential : credentials) {
+			if (request != null && request.getId() != null && Objects.equals(request.getId(), credential.getUri())) {
+				response.setCredentialInfo(credential);
+			}
+		}
+		return response;
+	}
 }
