@@ -2,10 +2,15 @@ package com.dortanex.stubs;
 
 import java.math.BigInteger;
 import java.util.List;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 
 import com.dortanex.transit._2008a.ServiceProvider;
+import com.dortanex.transit._2008a.location.Distance;
+import com.dortanex.transit._2008a.location.DistanceUnit;
+import com.dortanex.transit._2008a.location.GPSLocator;
+import com.dortanex.transit._2008a.location.ProximityToLocator;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.CountNumberOfHotelsInProximityToRequest;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.CountNumberOfHotelsInProximityToResponse;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.IdentifyHotelsWithCataloguePricesInARegionRequest;
@@ -21,7 +26,8 @@ import com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.S
 
 /**
  * Stand-in for the TransIT AccommodationManager service: finds the supplier-specific hotel identifiers that a caller
- * registers with {@link #addHotel}, by supplier, service provider and region. Not the real server.
+ * registers with {@link #addHotel}, by supplier, service provider and region, and the hotels within a distance of a
+ * GPS locator. Not the real server.
  */
 @WebService(serviceName = "AccommodationManagerService", portName = "SOAP",
 		targetNamespace = "http://dortanex.com/transIT/2008A/suppliers/accommodation/manager/servicesoap",
@@ -30,9 +36,9 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 
 	private final HotelRegister hotels = new HotelRegister();
 
-	/** Registers a hotel (its supplier, service provider and supplier's identifier) in a region. */
-	public void addHotel(String region, SupplierAccommodationIdentifier hotel) {
-		hotels.add(region, hotel);
+	/** Registers a hotel (its supplier, service provider and supplier's identifier) in a region, at a position. */
+	public void addHotel(String region, SupplierAccommodationIdentifier hotel, GPSLocator position) {
+		hotels.add(region, hotel, position);
 	}
 
 	@Override
@@ -62,25 +68,39 @@ public class AccommodationManagerStandIn implements AccommodationManager {
 		return response;
 	}
 
-	/** Counts every registered hotel: the stand-in does no geometry, so all count as near the locator. */
+	/** Counts the registered hotels within the request's proximity of its GPS locator. */
 	@Override
 	public CountNumberOfHotelsInProximityToResponse countNumberOfHotelsInProximityToLocator(
 			CountNumberOfHotelsInProximityToRequest request) {
 		CountNumberOfHotelsInProximityToResponse response = new CountNumberOfHotelsInProximityToResponse();
-		response.setCount(BigInteger.valueOf(hotels.all().count()));
+		response.setCount(BigInteger.valueOf(near(request.getProximityLocator()).count()));
 		return response;
 	}
 
-	/** Names the service provider of every registered hotel: the stand-in knows no catalogue prices. */
+	/**
+	 * Names the service provider of each registered hotel within the request's proximity of its GPS locator: the
+	 * stand-in knows no catalogue prices.
+	 */
 	@Override
 	public IdentifyHotelsWithCataloguePricesInARegionResponse identifyHotelsWithCataloguePricesInARegion(
 			IdentifyHotelsWithCataloguePricesInARegionRequest request) {
 		IdentifyHotelsWithCataloguePricesInARegionResponse response = new IdentifyHotelsWithCataloguePricesInARegionResponse();
-		hotels.all()
+		near(request.getProximityLocator())
 				.filter(hotel -> hotel.getServiceProvider() != null && hotel.getServiceProvider().getUri() != null)
 				.map(hotel -> hotel.getServiceProvider().getUri()).distinct()
 				.forEach(response.getServiceProvider()::add);
 		return response;
+	}
+
+	/** @return the hotels within the proximity (in kilometres or miles) of its GPS locator; none without both */
+	private Stream<SupplierAccommodationIdentifier> near(ProximityToLocator proximity) {
+		if (proximity == null || proximity.getProximity() == null || !(proximity.getTo() instanceof GPSLocator)) {
+			return Stream.empty();
+		}
+		Distance distance = proximity.getProximity();
+		double kilometres = distance.getUnit() == DistanceUnit.MILES ? distance.getMagnitude() * 1.609344
+				: distance.getMagnitude();
+		return hotels.near((GPSLocator) proximity.getTo(), kilometres);
 	}
 
 	private String requireSupplier(String supplier) throws SupplierDoesNotExist {

@@ -53,7 +53,7 @@ public class AirportDirectoryStandIn implements AirportDirectory {
 			GPSLocator at = gpsOf(airport);
 			if (at != null) {
 				Distance distance = new Distance();
-				distance.setMagnitude(kilometres(from, at));
+				distance.setMagnitude(StandIns.kilometres(from, at));
 				distance.setUnit(DistanceUnit.KILOMETRES);
 				AirportProximityResult result = new AirportProximityResult();
 				result.setAirport(airport);
@@ -93,13 +93,5 @@ public class AirportDirectoryStandIn implements AirportDirectory {
 			}
 		}
 		return null;
-	}
-
-	private static double kilometres(GPSLocator a, GPSLocator b) {
-		double dLat = Math.toRadians(b.getLatitude() - a.getLatitude());
-		double dLon = Math.toRadians(b.getLongitude() - a.getLongitude());
-		double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(a.getLatitude()))
-				* Math.cos(Math.toRadians(b.getLatitude())) * Math.pow(Math.sin(dLon / 2), 2);
-		return 2 * 6371.0 * Math.asin(Math.sqrt(h));
 	}
 }

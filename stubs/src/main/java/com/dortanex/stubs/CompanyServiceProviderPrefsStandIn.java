@@ -81,7 +81,7 @@ public class CompanyServiceProviderPrefsStandIn implements CompanyServiceProvide
 	@Override
 	public synchronized UpdateCompanyServiceProviderPreferenceResponse updateCompanyServiceProviderPreference(UpdateCompanyServiceProviderPreferenceRequest request)
 			throws ConflictingPreference, UnknownCompany, UnknownCompanyServiceProviderPref, UnknownServiceProvider, UnknownSupplier {
-		ClientServiceProviderPreference pref = check(request.getPreference());
+		ClientServiceProviderPreference pref = check(request.getPreference(), true);
 		held(pref.getId());
 		prefs.put(pref.getId(), pref);
 		return new UpdateCompanyServiceProviderPreferenceResponse();
@@ -90,7 +90,7 @@ public class CompanyServiceProviderPrefsStandIn implements CompanyServiceProvide
 	@Override
 	public synchronized AddCompanyServiceProviderPreferenceResponse addCompanyServiceProviderPreference(AddCompanyServiceProviderPreferenceRequest request)
 			throws ConflictingPreference, UnknownCompany, UnknownServiceProvider, UnknownSupplier {
-		ClientServiceProviderPreference pref = check(request.getPreference());
+		ClientServiceProviderPreference pref = check(request.getPreference(), false);
 		pref.setId(next.incrementAndGet());
 		prefs.put(pref.getId(), pref);
 		AddCompanyServiceProviderPreferenceResponse response = new AddCompanyServiceProviderPreferenceResponse();
@@ -107,8 +107,11 @@ public class CompanyServiceProviderPrefsStandIn implements CompanyServiceProvide
 		return pref;
 	}
 
-	/** Throws the fault for what the preference lacks, or for another preference held for the same client, supplier and provider. */
-	private ClientServiceProviderPreference check(ClientServiceProviderPreference pref)
+	/**
+	 * Throws the fault for what the preference lacks, or for another preference held for the same client, supplier and
+	 * provider: on an update, any but the one with the preference's id; on an add, any.
+	 */
+	private ClientServiceProviderPreference check(ClientServiceProviderPreference pref, boolean update)
 			throws ConflictingPreference, UnknownCompany, UnknownServiceProvider, UnknownSupplier {
 		if (pref == null || pref.getSupplier() == null || pref.getSupplier().isEmpty()) {
 			throw new UnknownSupplier("no supplier given", new com.dortanex.transit._2008a.companyserviceproviderprefs.service.UnknownSupplier());
@@ -121,7 +124,7 @@ public class CompanyServiceProviderPrefsStandIn implements CompanyServiceProvide
 			throw new UnknownCompany("empty client given", new com.dortanex.transit._2008a.companyserviceproviderprefs.service.UnknownCompany());
 		}
 		for (ClientServiceProviderPreference other : prefs.values()) {
-			if (other.getId() != pref.getId() && other.getSupplier().equals(pref.getSupplier())
+			if ((!update || other.getId() != pref.getId()) && other.getSupplier().equals(pref.getSupplier())
 					&& other.getServiceProvider().equals(pref.getServiceProvider()) && Objects.equals(other.getClient(), pref.getClient())) {
 				throw new ConflictingPreference("preference " + other.getId() + " is held for the same client, supplier and provider",
 						new com.dortanex.transit._2008a.companyserviceproviderprefs.service.ConflictingPreference());

@@ -1,5 +1,6 @@
 package com.dortanex.stubs;
 
+import com.dortanex.transit._2008a.location.GPSLocator;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.SupplierAccommodationIdentifier;
 
 import java.util.List;
@@ -10,15 +11,30 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * The hotels that the accommodation manager and geographical persistence stand-ins hold, by region.
+ * The hotels that the accommodation manager and geographical persistence stand-ins hold, by region, and the positions
+ * of those registered with one.
  */
 final class HotelRegister {
 
 	/** region URI -> hotels registered in it */
 	private final Map<String, List<SupplierAccommodationIdentifier>> hotelsByRegion = new ConcurrentHashMap<>();
 
+	/** hotel -> its position */
+	private final Map<SupplierAccommodationIdentifier, GPSLocator> positions = new ConcurrentHashMap<>();
+
 	void add(String region, SupplierAccommodationIdentifier hotel) {
 		hotelsByRegion.computeIfAbsent(region, r -> new CopyOnWriteArrayList<>()).add(hotel);
+	}
+
+	void add(String region, SupplierAccommodationIdentifier hotel, GPSLocator position) {
+		add(region, hotel);
+		positions.put(hotel, position);
+	}
+
+	/** @return the hotels registered with a position at most this many kilometres from the locator */
+	Stream<SupplierAccommodationIdentifier> near(GPSLocator to, double kilometres) {
+		return all().filter(hotel -> positions.containsKey(hotel)
+				&& StandIns.kilometres(positions.get(hotel), to) <= kilometres);
 	}
 
 	Stream<SupplierAccommodationIdentifier> all() {

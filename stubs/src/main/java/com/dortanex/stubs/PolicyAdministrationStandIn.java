@@ -93,6 +93,10 @@ public class PolicyAdministrationStandIn implements PolicyAdministration {
 		return policy;
 	}
 
+	/**
+	 * Refuses a policy that governs no entities, or that has a constraint without a requirement. A constraint's target
+	 * is not checked: it refers to an element by id, and a policy document carries none to refer to.
+	 */
 	private static Policy check(Policy policy) throws ConstraintsNotFullySpecified, PolicyGovernsNoEntities {
 		if (policy == null || policy.getGoverns().isEmpty()) {
 			throw new PolicyGovernsNoEntities("The policy governs no entities",
@@ -100,7 +104,7 @@ public class PolicyAdministrationStandIn implements PolicyAdministration {
 		}
 		List<Constraint> incomplete = new ArrayList<>();
 		for (Constraint constraint : policy.getConstraint()) {
-			if (constraint.getTarget() == null || constraint.getRequirement() == null) {
+			if (constraint.getRequirement() == null) {
 				incomplete.add(constraint);
 			}
 		}
@@ -108,7 +112,7 @@ public class PolicyAdministrationStandIn implements PolicyAdministration {
 			com.dortanex.transit._2011a.policy.admin.ConstraintsNotFullySpecified info =
 					new com.dortanex.transit._2011a.policy.admin.ConstraintsNotFullySpecified();
 			info.getConstraint().addAll(incomplete);
-			throw new ConstraintsNotFullySpecified("Constraints lack a target or a requirement", info);
+			throw new ConstraintsNotFullySpecified("Constraints lack a requirement", info);
 		}
 		return policy;
 	}

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.jws.WebService;
 
 import com.dortanex.transit._2008a.purchase.control.ModificationConfirmation;
+import com.dortanex.transit._2008a.purchase.control.PurchaseControl;
 import com.dortanex.transit._2008a.purchase.control.PurchaseControlConfirmation;
 import com.dortanex.transit._2008a.purchase.control.directory.GetPurchaseControlSuppliersByCompanyRequest;
 import com.dortanex.transit._2008a.purchase.control.directory.GetPurchaseControlSuppliersByCompanyResponse;
@@ -100,15 +101,21 @@ public class PurchaseControlDirectoryStandIn implements PurchaseControlDirectory
 		return response;
 	}
 
-	/** The stand-in does not know companies: it answers with the providers of funds of every confirmation it holds. */
+	/**
+	 * Answers with the providers of funds of the confirmations it holds whose activated control's order names the
+	 * requested company.
+	 */
 	@Override
 	public GetPurchaseControlSuppliersByCompanyResponse getPurchaseControlSuppliersByCompany(
 			GetPurchaseControlSuppliersByCompanyRequest request) {
 		GetPurchaseControlSuppliersByCompanyResponse response = new GetPurchaseControlSuppliersByCompanyResponse();
 		Set<String> seen = new java.util.HashSet<>();
 		for (PurchaseControlConfirmation confirmation : byUri.values()) {
-			String supplier = confirmation.getActivated() == null ? null : confirmation.getActivated().getProviderOfFunds();
-			if (supplier != null && seen.add(supplier)) {
+			PurchaseControl control = confirmation.getActivated();
+			String supplier = control == null ? null : control.getProviderOfFunds();
+			boolean ofCompany = control != null && control.getOrder() != null && request.getCompany() != null
+					&& request.getCompany().equals(control.getOrder().getCompany());
+			if (ofCompany && supplier != null && seen.add(supplier)) {
 				response.getPurchaseControlSuppliersInfo().add(supplierInfo(supplier));
 			}
 		}

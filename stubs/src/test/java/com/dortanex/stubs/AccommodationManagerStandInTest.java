@@ -15,6 +15,10 @@ import javax.xml.ws.Endpoint;
 import org.junit.jupiter.api.Test;
 
 import com.dortanex.transit._2008a.ServiceProvider;
+import com.dortanex.transit._2008a.location.Distance;
+import com.dortanex.transit._2008a.location.DistanceUnit;
+import com.dortanex.transit._2008a.location.GPSLocator;
+import com.dortanex.transit._2008a.location.ProximityToLocator;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.CountNumberOfHotelsInProximityToRequest;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.IdentifyHotelsWithCataloguePricesInARegionRequest;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.service.RetrieveHotelBySupplierAndRegionRequest;
@@ -32,9 +36,9 @@ class AccommodationManagerStandInTest {
 	void findsRegisteredHotelsAndFaultsOnUnknownSupplierOrRegion() throws Exception {
 		String address = StandIns.loopbackAddress(0, "accommodationManager");
 		AccommodationManagerStandIn standIn = new AccommodationManagerStandIn();
-		standIn.addHotel("urn:region:paris", hotel("urn:supplier:hb", "urn:hotel:ritz", "HB-1"));
-		standIn.addHotel("urn:region:paris", hotel("urn:supplier:hb", "urn:hotel:crillon", "HB-2"));
-		standIn.addHotel("urn:region:rome", hotel("urn:supplier:gta", "urn:hotel:hassler", "GTA-9"));
+		standIn.addHotel("urn:region:paris", hotel("urn:supplier:hb", "urn:hotel:ritz", "HB-1"), gps(48.8681, 2.3291));
+		standIn.addHotel("urn:region:paris", hotel("urn:supplier:hb", "urn:hotel:crillon", "HB-2"), gps(48.8675, 2.3215));
+		standIn.addHotel("urn:region:rome", hotel("urn:supplier:gta", "urn:hotel:hassler", "GTA-9"), gps(41.9058, 12.4823));
 		Endpoint endpoint = Endpoint.publish(address, standIn);
 		try {
 			AccommodationManager port = new AccommodationManagerService(new URL(address + "?wsdl"),
@@ -55,10 +59,16 @@ class AccommodationManagerStandInTest {
 			byRegion.setRegion("urn:region:rome");
 			assertEquals("GTA-9", port.retrieveHotelsByRegionAndSupplier(byRegion).getSupplierAccomodationIdentifier()
 					.get(0).getSupplierIdentifier());
-			assertEquals(BigInteger.valueOf(3),
-					port.countNumberOfHotelsInProximityToLocator(new CountNumberOfHotelsInProximityToRequest()).getCount());
-			assertEquals(3, port.identifyHotelsWithCataloguePricesInARegion(
-					new IdentifyHotelsWithCataloguePricesInARegionRequest()).getServiceProvider().size());
+			CountNumberOfHotelsInProximityToRequest count = new CountNumberOfHotelsInProximityToRequest();
+			count.setProximityLocator(proximity(5, DistanceUnit.KILOMETRES, gps(48.8584, 2.2945)));
+			assertEquals(BigInteger.valueOf(2), port.countNumberOfHotelsInProximityToLocator(count).getCount());
+			// the Hassler is about 12 km east of this point: within 10 miles, not within 10 kilometres
+			count.setProximityLocator(proximity(10, DistanceUnit.KILOMETRES, gps(41.9058, 12.63)));
+			assertEquals(BigInteger.ZERO, port.countNumberOfHotelsInProximityToLocator(count).getCount());
+			IdentifyHotelsWithCataloguePricesInARegionRequest identify = new IdentifyHotelsWithCataloguePricesInARegionRequest();
+			identify.setProximityLocator(proximity(10, DistanceUnit.MILES, gps(41.9058, 12.63)));
+			assertEquals(List.of("urn:hotel:hassler"),
+					port.identifyHotelsWithCataloguePricesInARegion(identify).getServiceProvider());
 
 			byRegion.setRegion("urn:region:oslo");
 			RegionDoesNotExist noRegion = assertThrows(RegionDoesNotExist.class,
@@ -79,6 +89,23 @@ class AccommodationManagerStandInTest {
 		hotel.setServiceProvider(provider(provider));
 		hotel.setSupplierIdentifier(identifier);
 		return hotel;
+	}
+
+	private static GPSLocator gps(double latitude, double longitude) {
+		GPSLocator gps = new GPSLocator();
+		gps.setLatitude(latitude);
+		gps.setLongitude(longitude);
+		return gps;
+	}
+
+	private static ProximityToLocator proximity(double magnitude, DistanceUnit unit, GPSLocator to) {
+		Distance distance = new Distance();
+		distance.setMagnitude(magnitude);
+		distance.setUnit(unit);
+		ProximityToLocator proximity = new ProximityToLocator();
+		proximity.setProximity(distance);
+		proximity.setTo(to);
+		return proximity;
 	}
 
 	private static ServiceProvider provider(String uri) {

@@ -36,6 +36,8 @@ class BorderClassificationStandInTest {
 			CrossBorderRequest request = new CrossBorderRequest();
 			request.setService(journey);
 			assertEquals(CrossBorderStatus.INTERNATIONAL, port.crossBorder(request).getCrossBorderStatus());
+			journey.setTo(located("Manchester", "GB"));
+			assertEquals(CrossBorderStatus.DOMESTIC, port.crossBorder(request).getCrossBorderStatus());
 
 			InsufficientInformation e = assertThrows(InsufficientInformation.class,
 					() -> port.crossBorder(new CrossBorderRequest()));

@@ -63,7 +63,7 @@ class CompanyServiceProviderPrefsStandInTest {
 			assertEquals(InclusionType.EXCLUDE, port.getCompanyServiceProviderPreference(get(included)).getPreference().getType());
 
 			ConflictingPreference conflict = assertThrows(ConflictingPreference.class,
-					() -> port.addCompanyServiceProviderPreference(add(pref("urn:provider:FR", null, InclusionType.INCLUDE))));
+					() -> port.addCompanyServiceProviderPreference(add(got)));
 			assertNotNull(conflict.getFaultInfo());
 
 			RemoveCompanyServiceProviderPreferenceRequest remove = new RemoveCompanyServiceProviderPreferenceRequest();

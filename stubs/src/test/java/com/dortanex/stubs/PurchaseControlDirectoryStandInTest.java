@@ -5,16 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.Test;
 
+import com.dortanex.transit._2008a.corporate.Order;
 import com.dortanex.transit._2008a.purchase.control.PurchaseControl;
 import com.dortanex.transit._2008a.purchase.control.PurchaseControlConfirmation;
 import com.dortanex.transit._2008a.purchase.control.directory.GetPurchaseControlSuppliersByCompanyRequest;
 import com.dortanex.transit._2008a.purchase.control.directory.PersistPurchaseControlRequest;
+import com.dortanex.transit._2008a.purchase.control.directory.PurchaseControlSupplierInfo;
 import com.dortanex.transit._2008a.purchase.control.directory.PurchaseControlSupplierRequest;
 import com.dortanex.transit._2008a.purchase.control.directory.PurchaseControlSupplierResponse;
 import com.dortanex.transit._2008a.purchase.control.directory.RetrievePurchaseControlConfirmationForInvoiceRequest;
@@ -40,6 +43,9 @@ class PurchaseControlDirectoryStandInTest {
 				control.setPurchaseControlIdentifier("PC-" + n);
 				control.setProviderOfFunds("urn:supplier:" + n);
 				control.setDescription("control " + n);
+				Order order = new Order();
+				order.setCompany("urn:company:" + n);
+				control.setOrder(order);
 				PurchaseControlConfirmation confirmation = new PurchaseControlConfirmation();
 				confirmation.setUri("urn:confirmation:" + n);
 				confirmation.setSupplierReference("SR-" + n);
@@ -67,8 +73,11 @@ class PurchaseControlDirectoryStandInTest {
 			assertEquals("urn:supplier:2", supplierInfo.getPurchaseControlSupplierInfo().get(1).getUri());
 			assertEquals("control 2", supplierInfo.getPurchaseControlSupplierInfo().get(1).getDescription());
 			GetPurchaseControlSuppliersByCompanyRequest byCompany = new GetPurchaseControlSuppliersByCompanyRequest();
-			byCompany.setCompany("urn:company:acme");
-			assertEquals(2, port.getPurchaseControlSuppliersByCompany(byCompany).getPurchaseControlSuppliersInfo().size());
+			byCompany.setCompany("urn:company:2");
+			List<PurchaseControlSupplierInfo> ofCompany =
+					port.getPurchaseControlSuppliersByCompany(byCompany).getPurchaseControlSuppliersInfo();
+			assertEquals(1, ofCompany.size());
+			assertEquals("urn:supplier:2", ofCompany.get(0).getUri());
 
 			withUri.setPurchaseControlConfirmationUri("urn:confirmation:3");
 			NoPurchaseControlConfirmationForUri noUri = assertThrows(NoPurchaseControlConfirmationForUri.class,
