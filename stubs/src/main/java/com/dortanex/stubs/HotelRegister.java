@@ -33,8 +33,10 @@ final class HotelRegister {
 
 	/** @return the hotels registered with a position at most this many kilometres from the locator */
 	Stream<SupplierAccommodationIdentifier> near(GPSLocator to, double kilometres) {
-		return all().filter(hotel -> positions.containsKey(hotel)
-				&& StandIns.kilometres(positions.get(hotel), to) <= kilometres);
+		return all().filter(hotel -> {
+			GPSLocator at = positions.get(hotel);
+			return at != null && StandIns.kilometres(at, to) <= kilometres;
+		});
 	}
 
 	Stream<SupplierAccommodationIdentifier> all() {

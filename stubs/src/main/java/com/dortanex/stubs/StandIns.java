@@ -9,6 +9,8 @@ import com.dortanex.transit._2008a.location.GPSLocator;
 /**
  * Picks the loopback address at which a caller publishes a stand-in for a
  * TransIT server, with javax.xml.ws.Endpoint.publish(address, standIn).
+ * Also measures the distance between two positions for the stand-ins that
+ * find things near a locator.
  */
 public final class StandIns {
 
