@@ -20,7 +20,10 @@ public class AirportDirectoryService extends Service {
         URL url = null;
         try {
             URL baseUrl = AirportDirectoryService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/airport-directory-soap.wsdl");
+            url = AirportDirectoryService.class.getResource("/airport-directory-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/airport-directory-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/airport-directory-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
