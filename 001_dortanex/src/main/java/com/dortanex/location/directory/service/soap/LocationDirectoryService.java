@@ -25,7 +25,10 @@ public class LocationDirectoryService extends Service {
         URL url = null;
         try {
             URL baseUrl = LocationDirectoryService.class.getResource(".");
-            url = new URL(baseUrl, WSDL_URL);
+            url = LocationDirectoryService.class.getResource("/location-directory-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, WSDL_URL);
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: '" + WSDL_URL + "', retrying as a local file");
             logger.warning(e.getMessage());
