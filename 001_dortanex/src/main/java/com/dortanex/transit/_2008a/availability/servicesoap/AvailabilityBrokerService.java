@@ -25,7 +25,10 @@ public class AvailabilityBrokerService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2008a.availability.servicesoap.AvailabilityBrokerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-availability-soap.wsdl");
+            url = com.dortanex.transit._2008a.availability.servicesoap.AvailabilityBrokerService.class.getResource("/transIT-availability-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-availability-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-availability-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
