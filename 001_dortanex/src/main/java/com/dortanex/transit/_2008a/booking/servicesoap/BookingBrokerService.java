@@ -21,7 +21,10 @@ public class BookingBrokerService
         URL url = null;
         try {
             URL baseUrl = BookingBrokerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-booking-soap.wsdl");
+            url = BookingBrokerService.class.getResource("/transIT-booking-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-booking-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-booking-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
