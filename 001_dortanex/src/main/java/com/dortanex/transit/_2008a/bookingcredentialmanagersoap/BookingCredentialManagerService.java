@@ -23,7 +23,10 @@ public class BookingCredentialManagerService extends Service {
         try {
             URL baseUrl;
             baseUrl = BookingCredentialManagerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/example/vocabulary/example-java-api/src/main/resources/bookingCredentialManager-soap.wsdl");
+            url = BookingCredentialManagerService.class.getResource("/bookingCredentialManager-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/user/projects/example/vocabulary/example-java-api/src/main/resources/bookingCredentialManager-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/example/vocabulary/example-java-api/src/main/resources/bookingCredentialManager-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
