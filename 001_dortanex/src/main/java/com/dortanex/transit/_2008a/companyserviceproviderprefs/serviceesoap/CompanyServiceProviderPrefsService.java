@@ -25,7 +25,10 @@ public class CompanyServiceProviderPrefsService extends Service {
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2008a.companyserviceproviderprefs.serviceesoap.CompanyServiceProviderPrefsService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-company-service-provider-prefs-soap.wsdl");
+            url = CompanyServiceProviderPrefsService.class.getResource("/transIT-company-service-provider-prefs-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-company-service-provider-prefs-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-company-service-provider-prefs-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
