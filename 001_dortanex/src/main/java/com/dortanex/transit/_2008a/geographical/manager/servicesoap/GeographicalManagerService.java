@@ -23,7 +23,10 @@ public class GeographicalManagerService extends Service {
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2008a.geographical.manager.servicesoap.GeographicalManagerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-geographical-manager-soap.wsdl");
+            url = com.dortanex.transit._2008a.geographical.manager.servicesoap.GeographicalManagerService.class.getResource("/transIT-geographical-manager-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-geographical-manager-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-geographical-manager-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
