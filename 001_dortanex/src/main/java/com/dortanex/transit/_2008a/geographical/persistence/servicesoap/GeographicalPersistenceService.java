@@ -23,7 +23,10 @@ public class GeographicalPersistenceService extends Service {
         URL url = null;
         try {
             URL baseUrl = GeographicalPersistenceService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-geographical-persistence-soap.wsdl");
+            url = GeographicalPersistenceService.class.getResource("/transIT-geographical-persistence-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-geographical-persistence-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-geographical-persistence-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
