@@ -23,7 +23,10 @@ public class PaymentBrokerService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2008a.payment.servicesoap.PaymentBrokerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-payment-soap.wsdl");
+            url = com.dortanex.transit._2008a.payment.servicesoap.PaymentBrokerService.class.getResource("/transIT-payment-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-payment-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-payment-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
