@@ -22,7 +22,10 @@ public class PersistenceService extends Service {
         URL url = null;
         try {
             URL baseUrl = PersistenceService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-persistence-soap.wsdl");
+            url = PersistenceService.class.getResource("/transIT-persistence-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-persistence-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-persistence-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
