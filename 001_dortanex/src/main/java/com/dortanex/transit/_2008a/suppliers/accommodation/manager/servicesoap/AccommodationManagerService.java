@@ -21,11 +21,13 @@ public class AccommodationManagerService extends Service {
 
 
     static {
-        URL url = null;
+        URL url = AccommodationManagerService.class.getResource("/transIT-accommodationManager-soap.wsdl");
         try {
             URL baseUrl;
             baseUrl = AccommodationManagerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-accommodationManager-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-accommodationManager-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-accommodationManager-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
