@@ -23,9 +23,12 @@ public class CredentialsManagerService extends Service {
 			URL baseUrl;
 			baseUrl = com.dortanex.transit._2008a.suppliers.credentialssoap.CredentialsManagerService.class
 					.getResource(".");
-			url = new URL(
-					baseUrl,
-					"file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-credential-soap.wsdl");
+			url = CredentialsManagerService.class.getResource("/transIT-credential-soap.wsdl");
+			if (url == null) {
+				url = new URL(
+						baseUrl,
+						"file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-credential-soap.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-credential-soap.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
