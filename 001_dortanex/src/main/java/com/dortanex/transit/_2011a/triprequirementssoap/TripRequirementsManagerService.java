@@ -27,8 +27,11 @@ public class TripRequirementsManagerService extends Service {
         URL url = null;
         try {
             URL baseUrl = TripRequirementsManagerService.class.getResource(".");
-            url = new URL(baseUrl,
-                    "file:/home/user/projects/transit/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-tripRequirements-soap.wsdl");
+            url = TripRequirementsManagerService.class.getResource("/transIT-tripRequirements-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl,
+                        "file:/home/user/projects/transit/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-tripRequirements-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/transit/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-tripRequirements-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
