@@ -27,7 +27,11 @@ public class IdentifierMappingService
         try
         {
             URL baseUrl = IdentifierMappingService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/example/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transit-object-identification-soap.wsdl");
+            url = IdentifierMappingService.class.getResource("/transit-object-identification-soap.wsdl");
+            if (url == null)
+            {
+                url = new URL(baseUrl, "file:/home/user/projects/example/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transit-object-identification-soap.wsdl");
+            }
         }
         catch (MalformedURLException e)
         {
