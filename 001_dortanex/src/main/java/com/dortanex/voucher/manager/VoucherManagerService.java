@@ -21,9 +21,12 @@ public class VoucherManagerService extends Service {
 		URL url = null;
 		try {
 			URL baseUrl = VoucherManagerService.class.getResource(".");
-			url = new URL(
-					baseUrl,
-					"file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/voucher-manager.wsdl");
+			url = VoucherManagerService.class.getResource("/voucher-manager.wsdl");
+			if (url == null) {
+				url = new URL(
+						baseUrl,
+						"file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/voucher-manager.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/voucher-manager.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
