@@ -37,6 +37,8 @@ public class QuoteCostComparator implements Comparator<Quote>, Serializable {
                         FixedCost.class);
 
                 if (fixedCosts1.isEmpty() || fixedCosts2.isEmpty()) {
+                    if (fixedCosts1.isEmpty() && fixedCosts2.isEmpty())
+                        return 0;
                     if (fixedCosts1.isEmpty() && !fixedCosts2.isEmpty())
                         return Integer.MAX_VALUE;
                     return Integer.MIN_VALUE;
