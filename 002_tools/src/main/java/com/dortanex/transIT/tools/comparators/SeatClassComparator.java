@@ -19,7 +19,7 @@ public class SeatClassComparator implements Comparator<SeatClass> {
         if ((sc1.getProviderSpecificClass() == null && sc2.getProviderSpecificClass() != null)
                 || (sc1.getProviderSpecificClass() != null && sc2.getProviderSpecificClass() == null)) {
 
-            return Integer.MIN_VALUE;
+            return sc1.getProviderSpecificClass() == null ? Integer.MIN_VALUE : Integer.MAX_VALUE;
         }
 
         if (sc1.getProviderSpecificClass() != sc2.getProviderSpecificClass()
@@ -32,7 +32,7 @@ public class SeatClassComparator implements Comparator<SeatClass> {
         if ((sc1.getIndustryClass() == null && sc2.getIndustryClass() != null)
                 || (sc1.getIndustryClass() != null && sc2.getIndustryClass() == null)) {
 
-            return Integer.MIN_VALUE;
+            return sc1.getIndustryClass() == null ? Integer.MIN_VALUE : Integer.MAX_VALUE;
         }
 
         if (sc1.getIndustryClass() != sc2.getIndustryClass()
