@@ -31,9 +31,10 @@ public class ServiceCompleteTimeComparator implements Comparator<Service> {
                     return Integer.MAX_VALUE;
                 }
             } else {
-                if ((o1.getTimeFrame() != null && o2.getTimeFrame() == null)
-                        || (o1.getTimeFrame() == null && o2.getTimeFrame() != null))
+                if (o1.getTimeFrame() != null && o2.getTimeFrame() == null)
                     return Integer.MIN_VALUE;
+                if (o1.getTimeFrame() == null && o2.getTimeFrame() != null)
+                    return Integer.MAX_VALUE;
             }
             return 0;
 
