@@ -82,7 +82,7 @@ public class ServiceDateComparator implements Comparator<Service> {
                         }
 
                     } else {
-                        return Integer.MIN_VALUE;
+                        return Integer.compare(frameKind(bt1), frameKind(bt2));
                     }
 
                 } else {
@@ -92,7 +92,7 @@ public class ServiceDateComparator implements Comparator<Service> {
             } else {
                 if ((service1.getTimeFrame() != null && service2.getTimeFrame() == null)
                         || (service1.getTimeFrame() == null && service2.getTimeFrame() != null))
-                    return Integer.MIN_VALUE;
+                    return service1.getTimeFrame() != null ? Integer.MIN_VALUE : Integer.MAX_VALUE;
             }
             return 0;
 
@@ -100,6 +100,13 @@ public class ServiceDateComparator implements Comparator<Service> {
             return Integer.MAX_VALUE;
         }
     }
+
+	/**
+	 * Rank a bounded time frame by which of its bounds are present.
+	 */
+	private int frameKind(BoundedTimeFrame bt) {
+		return (bt.getCommence() != null ? 0 : 2) + (bt.getComplete() != null ? 0 : 1);
+	}
 
 	/**
 	 * Get the date from a time point.
