@@ -141,7 +141,9 @@ public class CostAssertionUtility {
 					if (BoundaryMatchOperator.AT_MOST.equals(costAssertion.getMatch())) {
 						// We have found what we were looking for. 
 						foundCostUpperBound = true;
-						allConstraints.add(constraint);
+						if (!allConstraints.contains(constraint)) {
+							allConstraints.add(constraint);
+						}
 					}				
 				}
 			}
