@@ -152,7 +152,7 @@ public class CostComponentRenderingUtility {
 	}
 
 	private static String renderFixedCost(final FixedCost fixedCost) {
-		return renderCost(fixedCost.getCost());
+		return fixedCost.getCost() != null ? renderCost(fixedCost.getCost()) : NONE;
 	}
 
 	private static String renderPerUnitCost(final PerUnitCost perUnitCost) {
