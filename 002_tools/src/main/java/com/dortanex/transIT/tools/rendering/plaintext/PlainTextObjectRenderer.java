@@ -138,9 +138,9 @@ public class PlainTextObjectRenderer implements ObjectRenderer<String> {
 							+ INDENT
 							+ entry.getKey()
 							+ " : '"
-							+ entry.getValue()
+							+ filterUnsafeValues(String.valueOf(entry.getValue()))
 							+ "' ("
-							+ getTypeDisplayName(entry.getValue())
+							+ (entry.getValue() != null ? getTypeDisplayName(entry.getValue()) : "null")
 							+ ")"
 							+ NEWLINE);
 				}
