@@ -92,7 +92,11 @@ public class BasicServiceFilter implements ServiceFilter {
         boolean sameDayMax = calService.get(Calendar.YEAR) == calFilterMaxBound.get(Calendar.YEAR) &&
  				   calService.get(Calendar.DAY_OF_YEAR) == calFilterMaxBound.get(Calendar.DAY_OF_YEAR);
         
-        if(sameDayMin||sameDayMax){
+        int serviceDay = calService.get(Calendar.YEAR) * 1000 + calService.get(Calendar.DAY_OF_YEAR);
+        boolean betweenDays = serviceDay > calFilterMinBound.get(Calendar.YEAR) * 1000 + calFilterMinBound.get(Calendar.DAY_OF_YEAR) &&
+        				   serviceDay < calFilterMaxBound.get(Calendar.YEAR) * 1000 + calFilterMaxBound.get(Calendar.DAY_OF_YEAR);
+        
+        if(sameDayMin||sameDayMax||betweenDays){
         	return true;
         }
         
