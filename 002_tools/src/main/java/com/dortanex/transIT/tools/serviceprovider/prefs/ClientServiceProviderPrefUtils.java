@@ -100,7 +100,10 @@ public class ClientServiceProviderPrefUtils
       {
         final Set<String> key = new HashSet<String>();
         key.add(pref.getServiceProvider());
-        key.add(pref.getSupplier());
+        if (pref.getSupplier() != null)
+        {
+          key.add(pref.getSupplier());
+        }
         final ClientServiceProviderPreference existing = bySpUri.get(key);
         // A client-specific preference replaces an existing one without a client.
         if (existing == null || (pref.getClient() != null && existing.getClient() == null))
