@@ -86,7 +86,7 @@ public class AvailabilityRequestValidation {
 					throw new MalformedAvailabilityRequest("Commence date must not be in past.",
 						new com.dortanex.transit._2008a.availability.service.MalformedAvailabilityRequest());
 				}
-			} else {
+			} else if (commence != null) {
 				throw new MalformedAvailabilityRequest("The commence date must either be an instance" +
 						" of DateTimePoint or DatePoint.",
 					new com.dortanex.transit._2008a.availability.service.MalformedAvailabilityRequest());
