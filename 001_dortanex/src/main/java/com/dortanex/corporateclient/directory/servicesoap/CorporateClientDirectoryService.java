@@ -26,7 +26,10 @@ public class CorporateClientDirectoryService extends Service {
         URL url = null;
         try {
             URL baseUrl = CorporateClientDirectoryService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/corporate-client-directory-soap.wsdl");
+            url = CorporateClientDirectoryService.class.getResource("/corporate-client-directory-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/corporate-client-directory-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/corporate-client-directory-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

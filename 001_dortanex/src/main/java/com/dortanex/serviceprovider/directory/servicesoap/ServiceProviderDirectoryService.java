@@ -23,7 +23,10 @@ public class ServiceProviderDirectoryService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.serviceprovider.directory.servicesoap.ServiceProviderDirectoryService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/service-provider-directory-soap.wsdl");
+            url = ServiceProviderDirectoryService.class.getResource("/service-provider-directory-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/service-provider-directory-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/service-provider-directory-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

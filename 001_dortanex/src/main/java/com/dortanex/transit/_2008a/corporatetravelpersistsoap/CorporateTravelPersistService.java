@@ -23,7 +23,10 @@ public class CorporateTravelPersistService
         try {
             URL baseUrl;
             baseUrl = CorporateTravelPersistService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-corporatePersistence-soap.wsdl");
+            url = CorporateTravelPersistService.class.getResource("/transIT-corporatePersistence-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-corporatePersistence-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-corporatePersistence-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

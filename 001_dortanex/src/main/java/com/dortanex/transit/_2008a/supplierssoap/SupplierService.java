@@ -23,7 +23,10 @@ public class SupplierService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2008a.supplierssoap.SupplierService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-supplier-soap.wsdl");
+            url = SupplierService.class.getResource("/transIT-supplier-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-supplier-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-supplier-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

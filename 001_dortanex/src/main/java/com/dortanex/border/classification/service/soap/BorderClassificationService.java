@@ -22,7 +22,10 @@ public class BorderClassificationService extends Service {
         URL url = null;
         try {
             URL baseUrl = BorderClassificationService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/border-classification-soap.wsdl");
+            url = BorderClassificationService.class.getResource("/border-classification-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/border-classification-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/border-classification-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -23,7 +23,10 @@ public class ItineraryDestinationService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.itinerary.sync.service.soap.ItineraryDestinationService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/itinerary-sync-soap.wsdl");
+            url = ItineraryDestinationService.class.getResource("/itinerary-sync-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/itinerary-sync-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/itinerary-sync-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

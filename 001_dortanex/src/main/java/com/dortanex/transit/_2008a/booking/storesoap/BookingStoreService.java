@@ -23,7 +23,10 @@ public class BookingStoreService extends Service {
         try {
             // resolved against this class's location
             URL baseUrl = BookingStoreService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/vocabulary/java-api/src/main/resources/bookingStore-soap.wsdl");
+            url = BookingStoreService.class.getResource("/bookingStore-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/vocabulary/java-api/src/main/resources/bookingStore-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/vocabulary/java-api/src/main/resources/bookingStore-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -24,7 +24,10 @@ public class CancellationBrokerService
         URL url = null;
         try {
             URL baseUrl = CancellationBrokerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-cancellation-soap.wsdl");
+            url = CancellationBrokerService.class.getResource("/transIT-cancellation-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-cancellation-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-cancellation-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

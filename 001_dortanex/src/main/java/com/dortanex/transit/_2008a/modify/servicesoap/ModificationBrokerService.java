@@ -24,7 +24,11 @@ public class ModificationBrokerService extends Service
         {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2008a.modify.servicesoap.ModificationBrokerService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-modify-soap.wsdl");
+            url = ModificationBrokerService.class.getResource("/transIT-modify-soap.wsdl");
+            if (url == null)
+            {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-modify-soap.wsdl");
+            }
         }
         catch (MalformedURLException e)
         {

@@ -22,9 +22,12 @@ public class QuoteGenerationBrokerService extends Service {
 		try {
 			URL baseUrl;
 			baseUrl = QuoteGenerationBrokerService.class.getResource(".");
-			url = new URL(
-					baseUrl,
-					"file:/Users/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-quote-generator-soap.wsdl");
+			url = QuoteGenerationBrokerService.class.getResource("/transIT-quote-generator-soap.wsdl");
+			if (url == null) {
+				url = new URL(
+						baseUrl,
+						"file:/Users/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-quote-generator-soap.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-quote-generator-soap.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());

@@ -27,8 +27,12 @@ public class PurchaseControlService extends Service
 		{
 			final URL baseUrl = com.dortanex.transit._2008a.purchase.control.servicesoap.PurchaseControlService.class
 					.getResource(".");
-			url = new URL(baseUrl,
-					"file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-purchase-control-soap.wsdl");
+			url = PurchaseControlService.class.getResource("/transIT-purchase-control-soap.wsdl");
+			if (url == null)
+			{
+				url = new URL(baseUrl,
+						"file:/home/user/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-purchase-control-soap.wsdl");
+			}
 		}
 		catch (final MalformedURLException e)
 		{

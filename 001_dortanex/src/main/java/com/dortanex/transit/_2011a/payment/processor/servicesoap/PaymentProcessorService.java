@@ -23,7 +23,10 @@ public class PaymentProcessorService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2011a.payment.processor.servicesoap.PaymentProcessorService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builduser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-payment-processor-soap.wsdl");
+            url = PaymentProcessorService.class.getResource("/transIT-payment-processor-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builduser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-payment-processor-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builduser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-payment-processor-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -23,7 +23,10 @@ public class PolicyAdministrationService
         try {
             URL baseUrl;
             baseUrl = com.dortanex.transit._2011a.policy.admin.soap.PolicyAdministrationService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-policyAdmin-soap.wsdl");
+            url = PolicyAdministrationService.class.getResource("/transIT-policyAdmin-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-policyAdmin-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-policyAdmin-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

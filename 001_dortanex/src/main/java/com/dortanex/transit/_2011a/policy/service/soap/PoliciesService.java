@@ -27,7 +27,10 @@ public class PoliciesService extends Service {
         try {
             URL baseUrl;
             baseUrl = PoliciesService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-policy-soap.wsdl");
+            url = PoliciesService.class.getResource("/transIT-policy-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-policy-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-policy-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -21,7 +21,10 @@ public class VehicleHireDepotsService extends Service {
         URL url = null;
         try {
             URL baseUrl = VehicleHireDepotsService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/vehicle-hire-depots-soap.wsdl");
+            url = VehicleHireDepotsService.class.getResource("/vehicle-hire-depots-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/vehicle-hire-depots-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/vehicle-hire-depots-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -23,7 +23,10 @@ public class PurchaseControlDirectoryService extends Service {
         try {
             // resolve the WSDL location relative to this class's package
             URL baseUrl = PurchaseControlDirectoryService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/dev/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-purchase-control-directory-soap.wsdl");
+            url = PurchaseControlDirectoryService.class.getResource("/transIT-purchase-control-directory-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/dev/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-purchase-control-directory-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/dev/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-purchase-control-directory-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -22,7 +22,10 @@ public class TripObserverService
         try {
             URL baseUrl;
             baseUrl = TripObserverService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-trip-events-soap.wsdl");
+            url = TripObserverService.class.getResource("/transIT-trip-events-soap.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-trip-events-soap.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/dortanex/osgi_all/vocabulary/com.dortanex.transIT.java-api/src/main/resources/transIT-trip-events-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
