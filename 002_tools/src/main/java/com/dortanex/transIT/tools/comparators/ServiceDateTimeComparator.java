@@ -75,7 +75,7 @@ public class ServiceDateTimeComparator implements Comparator<Service> {
 					}
 
 				} else {
-					return Integer.MIN_VALUE;
+					return Integer.compare(frameKind(bt1), frameKind(bt2));
 				}
 
 			} else {
@@ -84,9 +84,16 @@ public class ServiceDateTimeComparator implements Comparator<Service> {
 		} else {
 			if ((o1.getTimeFrame() != null && o2.getTimeFrame() == null)
 					|| o1.getTimeFrame() == null && o2.getTimeFrame() != null)
-				return Integer.MIN_VALUE;
+				return o1.getTimeFrame() != null ? Integer.MIN_VALUE : Integer.MAX_VALUE;
 		}
 		return 0;
+	}
+
+	/**
+	 * Rank a bounded time frame by which of its bounds are present.
+	 */
+	private int frameKind(BoundedTimeFrame bt) {
+		return (bt.getCommence() != null ? 0 : 2) + (bt.getComplete() != null ? 0 : 1);
 	}
 
 	/**
