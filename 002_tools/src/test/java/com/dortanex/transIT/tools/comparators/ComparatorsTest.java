@@ -20,6 +20,7 @@ import com.dortanex.transit._2008a.flight.SeatClass;
 import com.dortanex.transit._2008a.location.NamedAddress;
 import com.dortanex.transit._2008a.payment.Cost;
 import com.dortanex.transit._2008a.payment.FixedCost;
+import com.dortanex.transit._2008a.payment.PerUnitCost;
 import com.dortanex.transit._2008a.rental.VehicleHire;
 import com.dortanex.transit._2008a.taxi.ChaufferDrivenVehicle;
 import com.dortanex.transit._2008a.taxi.Taxi;
@@ -90,6 +91,33 @@ class ComparatorsTest {
 		GregorianCalendar morning = new GregorianCalendar(2026, 2, 1, 6, 0);
 		assertEquals(0, new DateComparator().compare(morning, new GregorianCalendar(2026, 2, 1, 23, 0)));
 		assertTrue(new DateComparator().compare(morning, new GregorianCalendar(2026, 2, 2, 1, 0)) < 0);
+	}
+
+	@Test
+	void servicesQuotesAndSeatClassesMissingAPartOrderTheSameWayBothWays() {
+		Service commencing = at(new Flight(), dateTime("2026-03-01T08:00:00"));
+		Service untimed = new Flight();
+		for (Comparator<Service> order : Arrays.asList(new ServiceCommenceTimeComparator(), new ServiceCompleteTimeComparator(),
+				new ServiceDateComparator(), new ServiceDateTimeComparator())) {
+			assertTrue(order.compare(commencing, untimed) < 0);
+			assertTrue(order.compare(untimed, commencing) > 0);
+		}
+		Service completing = new Flight();
+		completing.setTimeFrame(new BoundedTimeFrame());
+		((BoundedTimeFrame) completing.getTimeFrame()).setComplete(dateTime("2026-03-01T06:00:00"));
+		for (Comparator<Service> order : Arrays.asList(new ServiceDateComparator(), new ServiceDateTimeComparator())) {
+			assertTrue(order.compare(commencing, completing) < 0);
+			assertTrue(order.compare(completing, commencing) > 0);
+		}
+
+		Quote perUnit = new Quote();
+		perUnit.getCostComponent().add(new PerUnitCost());
+		Quote otherPerUnit = new Quote();
+		otherPerUnit.getCostComponent().add(new PerUnitCost());
+		assertEquals(0, new QuoteCostComparator().compare(perUnit, otherPerUnit));
+
+		assertTrue(new SeatClassComparator().compare(seatClass(null), seatClass("Y")) < 0);
+		assertTrue(new SeatClassComparator().compare(seatClass("Y"), seatClass(null)) > 0);
 	}
 
 	@Test

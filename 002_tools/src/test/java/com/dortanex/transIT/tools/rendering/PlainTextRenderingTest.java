@@ -12,6 +12,8 @@ import com.dortanex.transit._2008a.payment.FixedCost;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +43,13 @@ class PlainTextRenderingTest {
 		card.setNumber("4111111111111111");
 		String text = ObjectRendererFactory.getInstance(String.class).getObjectRenderer().render(card, RenderingIntent.Summary);
 		assertTrue(text.contains("number: '********1111**** (card number hidden)'"), text);
+
+		Map<String, Object> details = new LinkedHashMap<String, Object>();
+		details.put("card", "4111111111111111");
+		details.put("note", null);
+		text = ObjectRendererFactory.getInstance(String.class).getObjectRenderer().render(details, RenderingIntent.Summary);
+		assertTrue(text.contains("card : '********1111**** (card number hidden)'"), text);
+		assertTrue(text.contains("note : 'null'"), text);
 	}
 
 	@Test

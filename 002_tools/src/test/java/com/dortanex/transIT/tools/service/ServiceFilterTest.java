@@ -57,6 +57,17 @@ class ServiceFilterTest {
 	}
 
 	@Test
+	void keepsDatedServicesOnEveryDayOfAWindowOverSeveralDays() {
+		Service middleDay = service("urn:s1", date("2026-03-02"));
+		Service dayAfter = service("urn:s2", date("2026-03-04"));
+		DateTimePoint window = (DateTimePoint) dateTime("2026-03-02T12:00:00");
+		window.setWindowBefore(SchemaDateTimeUtility.newDuration("P1D"));
+		window.setWindowAfter(SchemaDateTimeUtility.newDuration("P1D"));
+
+		assertEquals(List.of(middleDay), filter.filterByCommencingWithinATimeWindow(Arrays.asList(middleDay, dayAfter), window));
+	}
+
+	@Test
 	void midnightWithoutWindowCoversTheWholeDay() {
 		Service evening = service("urn:s1", dateTime("2026-03-01T18:00:00"));
 		Service nextDay = service("urn:s2", dateTime("2026-03-02T00:30:00"));

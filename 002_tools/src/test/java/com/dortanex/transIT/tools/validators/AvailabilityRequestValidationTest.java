@@ -33,7 +33,9 @@ class AvailabilityRequestValidationTest {
 		QuoteRequest request = request(
 				service(new Flight(), dateTime("2026-03-05T08:00:00"), dateTime("2026-03-05T10:00:00")),
 				// a date on the day of booking is not in the past, whatever the time of booking
-				service(new Accomodation(), date("2026-03-01"), date("2026-03-03")));
+				service(new Accomodation(), date("2026-03-01"), date("2026-03-03")),
+				// a completion alone is enough
+				service(new Flight(), null, dateTime("2026-03-06T12:00:00")));
 
 		assertSame(request, AvailabilityRequestValidation.validateServiceTimePoints(request, BOOKED));
 	}

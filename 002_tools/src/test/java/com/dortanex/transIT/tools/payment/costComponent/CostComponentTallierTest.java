@@ -136,6 +136,7 @@ class CostComponentTallierTest {
             assertEquals("free (first 200km), ZAR 2.50/km (200km+)", CostComponentRenderingUtility.renderCostComponent(mileage));
             assertEquals("ZAR 100.00", CostComponentRenderingUtility.renderCostComponent(fixed("ZAR", "100", null)));
             assertEquals("(none)", CostComponentRenderingUtility.renderCostComponent(null));
+            assertEquals("(none)", CostComponentRenderingUtility.renderCostComponent(new FixedCost()));
         } finally {
             Locale.setDefault(Locale.Category.FORMAT, previous);
         }

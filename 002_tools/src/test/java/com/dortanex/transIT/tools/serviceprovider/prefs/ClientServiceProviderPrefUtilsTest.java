@@ -46,6 +46,9 @@ class ClientServiceProviderPrefUtilsTest {
         assertEquals(Arrays.asList(b), ClientServiceProviderPrefUtils.filterServiceProviderCandidates(prefs, SUPPLIER, Arrays.asList(a, b)));
         assertEquals(Arrays.asList(a, b), ClientServiceProviderPrefUtils.filterServiceProviderCandidates(
                 Collections.emptyList(), SUPPLIER, Arrays.asList(a, b)));
+        // a preference that names no supplier applies when the filter names none
+        assertEquals(Arrays.asList(b), ClientServiceProviderPrefUtils.filterServiceProviderCandidates(
+                Arrays.asList(pref(null, "urn:sp:a", null, InclusionType.EXCLUDE)), null, Arrays.asList(a, b)));
     }
 
     @Test

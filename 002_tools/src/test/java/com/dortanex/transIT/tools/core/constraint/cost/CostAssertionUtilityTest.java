@@ -92,6 +92,30 @@ class CostAssertionUtilityTest {
     }
 
     @Test
+    void anItineraryBoundCountsOnceForABookingOfSeveralOfItsServices() throws Exception {
+        Flight requestedFlight = new Flight();
+        VehicleHire requestedHire = new VehicleHire();
+        Flight quotedFlight = new Flight();
+        VehicleHire quotedHire = new VehicleHire();
+        QuoteResponse response = new QuoteResponse();
+        response.getAvailability().add(group(requestedFlight, quotedFlight));
+        response.getAvailability().add(group(requestedHire, quotedHire));
+        response.getQuote().add(quote("urn:quote:flight", quotedFlight));
+        response.getQuote().add(quote("urn:quote:hire", quotedHire));
+        Itinerary requirements = new Itinerary();
+        requirements.getService().add(requestedFlight);
+        requirements.getService().add(requestedHire);
+        requirements.getConstraint().add(costConstraint(requirements, BoundaryMatchOperator.AT_MOST, "ZAR", "5000.00"));
+        BookingConfirmation confirmation = new BookingConfirmation();
+        confirmation.getBookedQuote().add("urn:quote:flight");
+        confirmation.getBookedQuote().add("urn:quote:hire");
+
+        CostAssertion bound = CostAssertionUtility.getCostAssertionForBooking(confirmation, response, requirements);
+
+        assertEquals(new BigDecimal("5000.00"), bound.getCost().getAmount());
+    }
+
+    @Test
     void constraintsApplyToTheSameServiceByUriOrThroughTheirItinerary() {
         Flight flight = new Flight();
         flight.setUri("urn:service:1");
