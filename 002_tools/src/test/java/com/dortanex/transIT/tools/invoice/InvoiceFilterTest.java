@@ -17,7 +17,7 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** T18: invoice expiry and payable invoices. */
+/** Invoice expiry and payable invoices. */
 class InvoiceFilterTest {
 
     /** An invoice settled by the given number of seconds from the library clock's now (none if null). */

@@ -14,7 +14,7 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** T19: card validation. */
+/** Card validation. */
 class CardValidationTest {
 
     private static Card card(String number, String seriesCode, TimePoint expiry) {

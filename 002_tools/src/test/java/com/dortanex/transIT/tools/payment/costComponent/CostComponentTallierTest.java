@@ -33,7 +33,7 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** T16: cost functions, filtering, tallying with conversion rates, and cost rendering. */
+/** Cost functions, filtering, tallying with conversion rates, and cost rendering. */
 class CostComponentTallierTest {
 
     private static Cost cost(String currency, String amount, Cost... components) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** T20: client service provider preferences. */
+/** Client service provider preferences. */
 class ClientServiceProviderPrefUtilsTest {
 
     private static final String SUPPLIER = "urn:supplier:x";

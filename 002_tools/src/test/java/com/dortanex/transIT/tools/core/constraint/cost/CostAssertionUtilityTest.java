@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** T17: constraint filtering and cost assertions. */
+/** Constraint filtering and cost assertions. */
 class CostAssertionUtilityTest {
 
     private static Constraint costConstraint(Object target, BoundaryMatchOperator match, String currency, String amount) {
