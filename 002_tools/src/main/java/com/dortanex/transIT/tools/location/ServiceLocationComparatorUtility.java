@@ -65,10 +65,10 @@ public class  ServiceLocationComparatorUtility {
 					if (existingServiceAirport != null && existingServiceAirport.getIataCode() != null && existingServiceAirport.getIataCode().equals(airport.getIataCode())) {
 						//now check when the flight arrives.
 						Duration durationBetweenServiceAndExistingService= ServiceTimeframeUtilityFactory.getInstance().getTimeframeUtility().getDurationBetweenServicesOrdered(existingService, service);
-						Duration oneHour = SchemaDateTimeUtility.newDuration(preceedingDuration);
+						Duration maximumGap = SchemaDateTimeUtility.newDuration(preceedingDuration);
 						GregorianCalendar now = ClockFactory.getClock().getNow(GregorianCalendar.class);
 						
-						if (durationBetweenServiceAndExistingService.getTimeInMillis(now) >= 0 && durationBetweenServiceAndExistingService.getTimeInMillis(now) < oneHour.getTimeInMillis(now)) {
+						if (durationBetweenServiceAndExistingService.getTimeInMillis(now) >= 0 && durationBetweenServiceAndExistingService.getTimeInMillis(now) < maximumGap.getTimeInMillis(now)) {
 							return (T) existingService;
 						}
 					}

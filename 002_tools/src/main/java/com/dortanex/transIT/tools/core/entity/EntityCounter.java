@@ -11,7 +11,7 @@ public interface EntityCounter {
 
     int countNumberOfPeople(Service service);
 
-    int countNumberOfPeopleByAgeGroup(Service service, AgeGroup adult);
+    int countNumberOfPeopleByAgeGroup(Service service, AgeGroup ageGroup);
 
     <T extends Entity> Set<T> getCanonicalEntities(Collection<? extends Entity> allEntities, Class<T> typeOfEntityRequired);
 
