@@ -48,9 +48,7 @@ public class BookingInstructionServicesCommenceDateComparator implements
 		Collections.sort(o2s, new ServiceCommenceTimeComparator());
 		o2FirstServiceElement = o2s.get(0);
 
-		int serviceComparison = new ServiceCommenceTimeComparator().compare(
+		return new ServiceCommenceTimeComparator().compare(
 				o1FirstServiceElement, o2FirstServiceElement);
-
-		return serviceComparison;
 	}
 }

@@ -35,8 +35,8 @@ public class FlightIdentityComparator implements Comparator<Flight> {
 
 		if (o1 instanceof Flight && o2 instanceof Flight) {
 
-			String fn1 = ((Flight) o1).getNumber();
-			String fn2 = ((Flight) o2).getNumber();
+			String fn1 = o1.getNumber();
+			String fn2 = o2.getNumber();
 
 			if (fn1 == fn2) {
 				return 0;

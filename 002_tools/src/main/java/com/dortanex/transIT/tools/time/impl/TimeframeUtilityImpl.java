@@ -43,8 +43,7 @@ public class TimeframeUtilityImpl implements TimeframeUtility {
 			return null;
 		}
 		else{
-			GregorianCalendar time = xcal.toGregorianCalendar();
-			return time;
+			return xcal.toGregorianCalendar();
 		}
 		
 	}
