@@ -75,9 +75,9 @@ public class BenchmarkCalculatorImpl implements BenchmarkCalculator {
 								if (cheapestQuote == null) {
 									cheapestQuote = quote;
 								} else {
-									BigDecimal summedCheapestCost = ((FixedCost)cheapestQuote.getCostComponent().get(0)).getCost().getAmount();
+									BigDecimal cheapestQuoteCost = ((FixedCost)cheapestQuote.getCostComponent().get(0)).getCost().getAmount();
 									BigDecimal proposedQuoteCost = ((FixedCost)quote.getCostComponent().get(0)).getCost().getAmount();
-									if (summedCheapestCost.compareTo(proposedQuoteCost) > 0) {
+									if (cheapestQuoteCost.compareTo(proposedQuoteCost) > 0) {
 										cheapestQuote = quote;
 									}
 								}
@@ -111,11 +111,11 @@ public class BenchmarkCalculatorImpl implements BenchmarkCalculator {
 							if (cheapestQuote == null) {
 								cheapestQuote = quote;
 							} else {
-								BigDecimal summedCheapestCost = ((FixedCost)cheapestQuote.getCostComponent().get(0)).getCost().getAmount();
+								BigDecimal cheapestQuoteCost = ((FixedCost)cheapestQuote.getCostComponent().get(0)).getCost().getAmount();
 								BigDecimal proposedQuoteCost = ((FixedCost)quote.getCostComponent().get(0)).getCost().getAmount();
-								if (summedCheapestCost.compareTo(proposedQuoteCost) > 0) {
+								if (cheapestQuoteCost.compareTo(proposedQuoteCost) > 0) {
 									cheapestQuote = quote;
-								} else if (summedCheapestCost.compareTo(proposedQuoteCost) == 0) {
+								} else if (cheapestQuoteCost.compareTo(proposedQuoteCost) == 0) {
 									if (quote.getRateSource() != null &&
 										quote.getRateSource().getRateType() != null &&
 										quote.getRateSource().getRateType().equals(RateType.PRIVATE))
