@@ -62,15 +62,15 @@ public class CancellationRequest implements Serializable
         return this.getExisting().get(index);
     }
 
-    public void setExisting_indexed(int base, Itinerary existing) {
-        this.getExisting().set(base, existing);
+    public void setExisting_indexed(int index, Itinerary existing) {
+        this.getExisting().set(index, existing);
     }
 
     public CancellationInstruction getCancellationInstruction_indexed(int index) {
         return this.getCancellationInstruction().get(index);
     }
 
-    public void setCancellationInstruction_indexed(int base, CancellationInstruction cancellationInstruction) {
-        this.getCancellationInstruction().set(base, cancellationInstruction);
+    public void setCancellationInstruction_indexed(int index, CancellationInstruction cancellationInstruction) {
+        this.getCancellationInstruction().set(index, cancellationInstruction);
     }
 }

@@ -72,7 +72,7 @@ public class CancellationResponse implements Serializable
         return this.getResult().get(index);
     }
 
-    public void setResult_indexed(int base, CancellationResult result) {
-        this.getResult().set(base, result);
+    public void setResult_indexed(int index, CancellationResult result) {
+        this.getResult().set(index, result);
     }
 }

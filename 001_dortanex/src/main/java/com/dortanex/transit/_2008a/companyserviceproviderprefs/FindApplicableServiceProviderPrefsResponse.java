@@ -73,7 +73,7 @@ public class FindApplicableServiceProviderPrefsResponse
         return this.getPreference().get(index);
     }
 
-    public void setPreference_indexed(int base, ClientServiceProviderPreference clientServiceProviderPreference) {
-        this.getPreference().set(base, clientServiceProviderPreference);
+    public void setPreference_indexed(int index, ClientServiceProviderPreference clientServiceProviderPreference) {
+        this.getPreference().set(index, clientServiceProviderPreference);
     }
 }

@@ -74,7 +74,7 @@ public class GetServiceProviderPrefsForCompanyResponse
         return this.getPreference().get(index);
     }
 
-    public void setPreference_indexed(int base, ClientServiceProviderPreference clientServiceProviderPreference) {
-        this.getPreference().set(base, clientServiceProviderPreference);
+    public void setPreference_indexed(int index, ClientServiceProviderPreference clientServiceProviderPreference) {
+        this.getPreference().set(index, clientServiceProviderPreference);
     }
 }

@@ -66,10 +66,10 @@ public class CarClass implements Serializable {
 		return this.industryIdentifier;
 	}
 
-	public IndustryIdentifier getIndustryIdentifier_indexed(int del){
-	  return getIndustryIdentifier().get(del);
+	public IndustryIdentifier getIndustryIdentifier_indexed(int index){
+	  return getIndustryIdentifier().get(index);
 	}
-	  public void setIndustryIdentifier_indexed(int del,IndustryIdentifier v){
-	  getIndustryIdentifier().set(del, v);
+	  public void setIndustryIdentifier_indexed(int index,IndustryIdentifier v){
+	  getIndustryIdentifier().set(index, v);
 	}
 }

@@ -68,10 +68,10 @@ public class PaymentGroup implements Serializable {
 		return this.paymentInstruction;
 	}
 	
-	public PaymentInstruction getPaymentInstruction_indexed(int del){
-	  return getPaymentInstruction().get(del);
+	public PaymentInstruction getPaymentInstruction_indexed(int index){
+	  return getPaymentInstruction().get(index);
 	}
-	public void setPaymentInstruction_indexed(int del,PaymentInstruction v){
-	  getPaymentInstruction().set(del, v);
+	public void setPaymentInstruction_indexed(int index,PaymentInstruction v){
+	  getPaymentInstruction().set(index, v);
 	}
 }

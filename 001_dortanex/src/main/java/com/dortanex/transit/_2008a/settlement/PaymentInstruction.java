@@ -114,10 +114,10 @@ public class PaymentInstruction implements Serializable {
 		}
 		return this.meta;
 	}
-	public EmbeddedAtomicStatement getMeta_indexed(int del){
-	  return getMeta().get(del);
+	public EmbeddedAtomicStatement getMeta_indexed(int index){
+	  return getMeta().get(index);
 	}
-	public void setMeta_indexed(int del,EmbeddedAtomicStatement v){
-	  getMeta().set(del, v);
+	public void setMeta_indexed(int index,EmbeddedAtomicStatement v){
+	  getMeta().set(index, v);
 	}
 }

@@ -66,10 +66,10 @@ public class PaymentRequest implements Serializable {
 	public void setPaymentInitiator(Person value) {
 		this.paymentInitiator = value;
 	}
-	public PaymentGroup getPaymentGroup_indexed(int del){
-	  return getPaymentGroup().get(del);
+	public PaymentGroup getPaymentGroup_indexed(int index){
+	  return getPaymentGroup().get(index);
 	}
-	public void setPaymentGroup_indexed(int del,PaymentGroup v){
-	  getPaymentGroup().set(del, v);
+	public void setPaymentGroup_indexed(int index,PaymentGroup v){
+	  getPaymentGroup().set(index, v);
 	}
 }

@@ -60,10 +60,10 @@ public class PaymentResponse implements Serializable {
 		}
 		return this.result;
 	}
-	public PaymentResult getResult_indexed(int del){
-	  return getResult().get(del);
+	public PaymentResult getResult_indexed(int index){
+	  return getResult().get(index);
 	}
-	public void setResult_indexed(int del,PaymentResult v){
-	  getResult().set(del, v);
+	public void setResult_indexed(int index,PaymentResult v){
+	  getResult().set(index, v);
 	}
 }

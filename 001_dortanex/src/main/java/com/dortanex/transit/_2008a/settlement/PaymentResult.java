@@ -117,10 +117,10 @@ public abstract class PaymentResult implements Serializable {
 	public void setUri(String value) {
 		this.uri = value;
 	}
-	public String getNote_indexed(int del){
-	  return getNote().get(del);
+	public String getNote_indexed(int index){
+	  return getNote().get(index);
 	}
-	public void setNote_indexed(int del,String v){
-	  getNote().set(del, v);
+	public void setNote_indexed(int index,String v){
+	  getNote().set(index, v);
 	}
 }

@@ -110,10 +110,10 @@ public class Receipt extends PaymentResult implements Serializable {
 	public void setPaidWith(PaymentMechanism value) {
 		this.paidWith = value;
 	}
-	public Service getConfirmedService_indexed(int del){
-	  return getConfirmedService().get(del);
+	public Service getConfirmedService_indexed(int index){
+	  return getConfirmedService().get(index);
 	}
-	public void setConfirmedService_indexed(int del,Service v){
-	  getConfirmedService().set(del, v);
+	public void setConfirmedService_indexed(int index,Service v){
+	  getConfirmedService().set(index, v);
 	}
 }

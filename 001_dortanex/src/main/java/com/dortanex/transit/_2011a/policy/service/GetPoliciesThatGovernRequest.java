@@ -74,8 +74,8 @@ public class GetPoliciesThatGovernRequest implements Serializable{
     /**
      * Sets the value of the entityUri property at the given index.
      */
-    public void setEntityUri_indexed(int index, String rights) {
-        this.getEntityUri().set(index, rights);
+    public void setEntityUri_indexed(int index, String value) {
+        this.getEntityUri().set(index, value);
     }
 
 }

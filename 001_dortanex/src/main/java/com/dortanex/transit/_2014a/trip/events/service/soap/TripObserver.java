@@ -75,7 +75,7 @@ public interface TripObserver {
     @Oneway
     void handleBookingConfirmedWithSupplier(
         @WebParam(name = "bookingConfirmedWithSupplier", targetNamespace = "http://dortanex.com/transIT/2014A/trip/events", partName = "bookingConfirmedWithSupplier")
-        BookingConfirmedWithSupplier anonymous);
+        BookingConfirmedWithSupplier bookingConfirmedWithSupplier);
 
     @WebMethod
     @Oneway
