@@ -27,7 +27,7 @@ public class Accomodation extends BaseService implements Serializable {
     }
 
     public AccomodationFacility getFacility_indexed(int index) {
-        return (AccomodationFacility)this.getFacility().get(index);
+        return this.getFacility().get(index);
     }
 
     public void setFacility_indexed(int index, AccomodationFacility value) {

@@ -96,7 +96,7 @@ public class AccomodationFacility implements Serializable {
     }
 
     public String getAmenity_indexed(int index) {
-        return (String)this.getAmenity().get(index);
+        return this.getAmenity().get(index);
     }
 
     public void setAmenity_indexed(int index, String value) {

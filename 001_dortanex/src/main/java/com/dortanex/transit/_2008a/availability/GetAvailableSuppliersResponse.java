@@ -27,7 +27,7 @@ public class GetAvailableSuppliersResponse implements Serializable {
     }
 
     public SupplierInfo getSupplierInfo_indexed(int index) {
-        return (SupplierInfo)this.getSupplierInfo().get(index);
+        return this.getSupplierInfo().get(index);
     }
 
     public void setSupplierInfo_indexed(int index, SupplierInfo value) {

@@ -210,7 +210,7 @@ public class Quote implements Serializable {
     }
 
     public String getSupportedLoyaltyPrograms_indexed(int index) {
-        return (String)this.getSupportedLoyaltyPrograms().get(index);
+        return this.getSupportedLoyaltyPrograms().get(index);
     }
 
     public void setSupportedLoyaltyPrograms_indexed(int index, String value) {
@@ -218,7 +218,7 @@ public class Quote implements Serializable {
     }
 
     public PaymentIndicator getSettlementOption_indexed(int index) {
-        return (PaymentIndicator)this.getSettlementOption().get(index);
+        return this.getSettlementOption().get(index);
     }
 
     public void setSettlementOption_indexed(int index, PaymentIndicator value) {
@@ -226,7 +226,7 @@ public class Quote implements Serializable {
     }
 
     public JAXBElement<Object> getService_indexed(int index) {
-        return (JAXBElement<Object>)this.getService().get(index);
+        return this.getService().get(index);
     }
 
     public void setService_indexed(int index, JAXBElement<Object> value) {
@@ -234,7 +234,7 @@ public class Quote implements Serializable {
     }
 
     public EmbeddedAtomicStatement getMeta_indexed(int index) {
-        return (EmbeddedAtomicStatement)this.getMeta().get(index);
+        return this.getMeta().get(index);
     }
 
     public void setMeta_indexed(int index, EmbeddedAtomicStatement value) {
@@ -242,7 +242,7 @@ public class Quote implements Serializable {
     }
 
     public CostComponent getCostComponent_indexed(int index) {
-        return (CostComponent)this.getCostComponent().get(index);
+        return this.getCostComponent().get(index);
     }
 
     public void setCostComponent_indexed(int index, CostComponent value) {
@@ -250,7 +250,7 @@ public class Quote implements Serializable {
     }
 
     public PaymentIndicator getGuaranteeOption_indexed(int index) {
-        return (PaymentIndicator)this.getGuaranteeOption().get(index);
+        return this.getGuaranteeOption().get(index);
     }
 
     public void setGuaranteeOption_indexed(int index, PaymentIndicator value) {
@@ -258,7 +258,7 @@ public class Quote implements Serializable {
     }
 
     public String getBookVia_indexed(int index) {
-        return (String)this.getBookVia().get(index);
+        return this.getBookVia().get(index);
     }
 
     public void setBookVia_indexed(int index, String value) {

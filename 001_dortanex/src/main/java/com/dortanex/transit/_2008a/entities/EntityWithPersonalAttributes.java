@@ -366,7 +366,7 @@ public abstract class EntityWithPersonalAttributes extends Entity implements Ser
      *     
      */
     public String getDietaryConstraint_indexed(int i) {
-        return ((String) this.getDietaryConstraint().get(i));
+        return this.getDietaryConstraint().get(i);
     }
 
     /**
@@ -416,7 +416,7 @@ public abstract class EntityWithPersonalAttributes extends Entity implements Ser
      *     
      */
     public PersonalHabit getHabit_indexed(int i) {
-        return ((PersonalHabit) this.getHabit().get(i));
+        return this.getHabit().get(i);
     }
 
     /**
@@ -466,7 +466,7 @@ public abstract class EntityWithPersonalAttributes extends Entity implements Ser
      *     
      */
     public MedicalCondition getMedicalCondition_indexed(int i) {
-        return ((MedicalCondition) this.getMedicalCondition().get(i));
+        return this.getMedicalCondition().get(i);
     }
 
     /**
@@ -516,7 +516,7 @@ public abstract class EntityWithPersonalAttributes extends Entity implements Ser
      *     
      */
     public Affiliation getAffiliation_indexed(int i) {
-        return ((Affiliation) this.getAffiliation().get(i));
+        return this.getAffiliation().get(i);
     }
 
     /**
@@ -566,7 +566,7 @@ public abstract class EntityWithPersonalAttributes extends Entity implements Ser
      *     
      */
 	public CommunicationChannel getContact_indexed(int i) {
-        return ((CommunicationChannel) this.getContact().get(i));
+        return this.getContact().get(i);
     }
 
     /**
@@ -616,7 +616,7 @@ public abstract class EntityWithPersonalAttributes extends Entity implements Ser
      *     
      */
     public LegalDocument getLegalDocument_indexed(int i) {
-        return ((LegalDocument) this.getLegalDocument().get(i));
+        return this.getLegalDocument().get(i);
     }
 
     /**

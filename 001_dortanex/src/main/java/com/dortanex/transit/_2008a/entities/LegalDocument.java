@@ -153,7 +153,7 @@ public abstract class LegalDocument implements Serializable {
      *     
      */
     public String getCountry_indexed(int i) {
-        return ((String) this.getCountry().get(i));
+        return this.getCountry().get(i);
     }
 
     /**

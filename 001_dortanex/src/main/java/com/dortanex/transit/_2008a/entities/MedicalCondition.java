@@ -155,7 +155,7 @@ public class MedicalCondition implements Serializable {
      *     
      */
     public String getClassification_indexed(int i) {
-        return ((String) this.getClassification().get(i));
+        return this.getClassification().get(i);
     }
 
     /**

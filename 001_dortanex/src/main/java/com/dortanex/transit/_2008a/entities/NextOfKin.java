@@ -90,7 +90,7 @@ public class NextOfKin extends Affiliation implements Serializable {
      *     
      */
     public Entity getKin_indexed(int i) {
-        return ((Entity) this.getKin().get(i));
+        return this.getKin().get(i);
     }
 
     /**

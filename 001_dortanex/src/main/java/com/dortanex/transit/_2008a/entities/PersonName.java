@@ -167,7 +167,7 @@ public class PersonName implements Serializable {
      *     
      */
     public String getMiddleName_indexed(int i) {
-        return ((String) this.getMiddleName().get(i));
+        return this.getMiddleName().get(i);
     }
 
     /**

@@ -95,7 +95,7 @@ public class VehicleOperatorsLicense extends LegalDocument implements Serializab
      *     
      */
     public String getVehicleType_indexed(int i) {
-        return ((String) this.getVehicleType().get(i));
+        return this.getVehicleType().get(i);
     }
 
     /**

@@ -131,7 +131,7 @@ public class Region
 
 	public GPSLocator getGpsLocation_indexed(
 			int i) {
-		return ((GPSLocator) getGpsLocation().get(i));
+		return getGpsLocation().get(i);
 	}
 
 	public void setGpsLocation_indexed(

@@ -82,7 +82,7 @@ public class ModificationInstruction
 
 	public Service getService_indexed(
 			int i) {
-		return ((Service) getService().get(i));
+		return getService().get(i);
 	}
 
 	public void setService_indexed(

@@ -52,7 +52,7 @@ public class ModifyBookingRequest
 
 	public ModificationInstruction getModificationInstruction_indexed(
 			int i) {
-		return ((ModificationInstruction) getModificationInstruction().get(i));
+		return getModificationInstruction().get(i);
 	}
 
 	public void setModificationInstruction_indexed(

@@ -78,7 +78,7 @@ public class ModifyBookingResponse
 
 	public ModificationResult getModificationResult_indexed(
 			int i) {
-		return ((ModificationResult) getModificationResult().get(i));
+		return getModificationResult().get(i);
 	}
 
 	public void setModificationResult_indexed(

@@ -99,7 +99,7 @@ public class ConditionalCost
     }
 
     public CostCondition getCondition_indexed(int i) {
-        return ((CostCondition) this.getCondition().get(i));
+        return this.getCondition().get(i);
     }
 
     public void setCondition_indexed(int i, CostCondition targetEl) {

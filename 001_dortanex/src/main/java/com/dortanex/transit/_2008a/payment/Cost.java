@@ -190,7 +190,7 @@ public class Cost
     }
 
     public Cost getComponent_indexed(int i) {
-        return ((Cost) this.getComponent().get(i));
+        return this.getComponent().get(i);
     }
 
     public void setComponent_indexed(int i, Cost targetEl) {

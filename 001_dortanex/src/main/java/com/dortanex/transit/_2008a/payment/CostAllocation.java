@@ -164,7 +164,7 @@ public abstract class CostAllocation
     }
 
     public JAXBElement<Object> getWhoToPayFor_indexed(int i) {
-        return ((JAXBElement<Object> ) this.getWhoToPayFor().get(i));
+        return this.getWhoToPayFor().get(i);
     }
 
     public void setWhoToPayFor_indexed(int i, JAXBElement<Object> targetEl) {
@@ -172,7 +172,7 @@ public abstract class CostAllocation
     }
 
     public JAXBElement<Object> getWhatToPayFor_indexed(int i) {
-        return ((JAXBElement<Object> ) this.getWhatToPayFor().get(i));
+        return this.getWhatToPayFor().get(i);
     }
 
     public void setWhatToPayFor_indexed(int i, JAXBElement<Object> targetEl) {

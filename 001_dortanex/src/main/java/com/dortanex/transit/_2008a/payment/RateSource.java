@@ -322,7 +322,7 @@ public class RateSource
     }
 
     public EmbeddedAtomicStatement getMeta_indexed(int i) {
-        return ((EmbeddedAtomicStatement) this.getMeta().get(i));
+        return this.getMeta().get(i);
     }
 
     public void setMeta_indexed(int i, EmbeddedAtomicStatement targetEl) {
@@ -330,7 +330,7 @@ public class RateSource
     }
 
     public LoyaltyProgram getLoyaltyProgramMembership_indexed(int i) {
-        return ((LoyaltyProgram) this.getLoyaltyProgramMembership().get(i));
+        return this.getLoyaltyProgramMembership().get(i);
     }
 
     public void setLoyaltyProgramMembership_indexed(int i, LoyaltyProgram targetEl) {

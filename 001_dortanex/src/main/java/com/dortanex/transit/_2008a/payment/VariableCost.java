@@ -77,7 +77,7 @@ public class VariableCost
     }
 
     public ConditionalCost getVariant_indexed(int i) {
-        return ((ConditionalCost) this.getVariant().get(i));
+        return this.getVariant().get(i);
     }
 
     public void setVariant_indexed(int i, ConditionalCost targetEl) {
