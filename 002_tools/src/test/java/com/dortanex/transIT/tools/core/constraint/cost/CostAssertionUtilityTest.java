@@ -57,24 +57,35 @@ class CostAssertionUtilityTest {
         return quote;
     }
 
-    @Test
-    void bookingCostBoundIsTheSumOfTheAtMostBoundsOfTheRequestedServices() throws Exception {
-        Flight requestedFlight = new Flight();
-        VehicleHire requestedHire = new VehicleHire();
+    /** A requested flight and hire, each with one available service and its quote. */
+    private static QuoteResponse flightAndHireQuoted() {
         Flight quotedFlight = new Flight();
         VehicleHire quotedHire = new VehicleHire();
         QuoteResponse response = new QuoteResponse();
-        response.getAvailability().add(group(requestedFlight, quotedFlight));
-        response.getAvailability().add(group(requestedHire, quotedHire));
+        response.getAvailability().add(group(new Flight(), quotedFlight));
+        response.getAvailability().add(group(new VehicleHire(), quotedHire));
         response.getQuote().add(quote("urn:quote:flight", quotedFlight));
         response.getQuote().add(quote("urn:quote:hire", quotedHire));
+        return response;
+    }
+
+    private static BookingConfirmation bookingOfBothQuotes() {
+        BookingConfirmation confirmation = new BookingConfirmation();
+        confirmation.getBookedQuote().add("urn:quote:flight");
+        confirmation.getBookedQuote().add("urn:quote:hire");
+        return confirmation;
+    }
+
+    @Test
+    void bookingCostBoundIsTheSumOfTheAtMostBoundsOfTheRequestedServices() throws Exception {
+        QuoteResponse response = flightAndHireQuoted();
+        Service requestedFlight = response.getAvailability().get(0).getRequested();
+        Service requestedHire = response.getAvailability().get(1).getRequested();
         Itinerary requirements = new Itinerary();
         requirements.getConstraint().add(costConstraint(requestedFlight, BoundaryMatchOperator.AT_MOST, "ZAR", "3000.00"));
         requirements.getConstraint().add(costConstraint(requestedFlight, BoundaryMatchOperator.AT_LEAST, "ZAR", "100.00"));
         requirements.getConstraint().add(costConstraint(requestedHire, BoundaryMatchOperator.AT_MOST, "ZAR", "1000.00"));
-        BookingConfirmation confirmation = new BookingConfirmation();
-        confirmation.getBookedQuote().add("urn:quote:flight");
-        confirmation.getBookedQuote().add("urn:quote:hire");
+        BookingConfirmation confirmation = bookingOfBothQuotes();
 
         CostAssertion bound = CostAssertionUtility.getCostAssertionForBooking(confirmation, response, requirements);
 
@@ -93,22 +104,14 @@ class CostAssertionUtilityTest {
 
     @Test
     void anItineraryBoundCountsOnceForABookingOfSeveralOfItsServices() throws Exception {
-        Flight requestedFlight = new Flight();
-        VehicleHire requestedHire = new VehicleHire();
-        Flight quotedFlight = new Flight();
-        VehicleHire quotedHire = new VehicleHire();
-        QuoteResponse response = new QuoteResponse();
-        response.getAvailability().add(group(requestedFlight, quotedFlight));
-        response.getAvailability().add(group(requestedHire, quotedHire));
-        response.getQuote().add(quote("urn:quote:flight", quotedFlight));
-        response.getQuote().add(quote("urn:quote:hire", quotedHire));
+        QuoteResponse response = flightAndHireQuoted();
+        Service requestedFlight = response.getAvailability().get(0).getRequested();
+        Service requestedHire = response.getAvailability().get(1).getRequested();
         Itinerary requirements = new Itinerary();
         requirements.getService().add(requestedFlight);
         requirements.getService().add(requestedHire);
         requirements.getConstraint().add(costConstraint(requirements, BoundaryMatchOperator.AT_MOST, "ZAR", "5000.00"));
-        BookingConfirmation confirmation = new BookingConfirmation();
-        confirmation.getBookedQuote().add("urn:quote:flight");
-        confirmation.getBookedQuote().add("urn:quote:hire");
+        BookingConfirmation confirmation = bookingOfBothQuotes();
 
         CostAssertion bound = CostAssertionUtility.getCostAssertionForBooking(confirmation, response, requirements);
 
