@@ -104,7 +104,7 @@ public class ServiceDateComparator implements Comparator<Service> {
 	/**
 	 * Rank a bounded time frame by which of its bounds are present.
 	 */
-	private int frameKind(BoundedTimeFrame bt) {
+	static int frameKind(BoundedTimeFrame bt) {
 		return (bt.getCommence() != null ? 0 : 2) + (bt.getComplete() != null ? 0 : 1);
 	}
 

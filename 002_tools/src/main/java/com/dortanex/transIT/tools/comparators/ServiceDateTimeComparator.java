@@ -75,7 +75,7 @@ public class ServiceDateTimeComparator implements Comparator<Service> {
 					}
 
 				} else {
-					return Integer.compare(frameKind(bt1), frameKind(bt2));
+					return Integer.compare(ServiceDateComparator.frameKind(bt1), ServiceDateComparator.frameKind(bt2));
 				}
 
 			} else {
@@ -87,13 +87,6 @@ public class ServiceDateTimeComparator implements Comparator<Service> {
 				return o1.getTimeFrame() != null ? Integer.MIN_VALUE : Integer.MAX_VALUE;
 		}
 		return 0;
-	}
-
-	/**
-	 * Rank a bounded time frame by which of its bounds are present.
-	 */
-	private int frameKind(BoundedTimeFrame bt) {
-		return (bt.getCommence() != null ? 0 : 2) + (bt.getComplete() != null ? 0 : 1);
 	}
 
 	/**
